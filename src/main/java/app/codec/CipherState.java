@@ -1,0 +1,99 @@
+package app.codec;
+
+public final class CipherState {
+
+    private int mode;
+    private int size;
+
+    public int count = 0;
+    private int state;
+    /**
+     * phase moves only for states 1 to 5 and is never reset.
+     */
+    private int phase = 0;
+
+    public CipherState(int mode, int size, int state) {
+        this.mode = mode;
+        this.size = size;
+        this.state = state;
+    }
+
+    // State 0 counts on every call; states 1 to 5 count on every second call.
+    public final void advance() {
+        if (this.state == 1) {
+            this.phase++;
+            // phase starts at 0, so the first call only moves it to 1; count first rises on the
+            // second call.
+            if (phase % 2 == 0) {
+                count++;
+            }
+            return;
+        }
+        if (this.state == 0) {
+            this.count++;
+            return;
+        }
+        // A state outside 0 to 5 leaves both phase and count unchanged.
+        if (state == 2 || state == 3 || state == 4 || state == 5) {
+            this.phase++;
+            if (phase % 2 == 0) {
+                count++;
+            }
+        }
+    }
+
+    // Each state uses its own table entry and cell size; count picks the cell.
+    public final void advance(Renderer other) {
+        // A state outside 0 to 5 makes no call to other.
+        if (state == 0) {
+            other.advance(
+                Tables.ROUNDS, 0,
+                count * 3, 3, 3,
+                0, mode, size, 0
+            );
+            return;
+        }
+        if (state == 1) {
+            other.advance(
+                Tables.ROUNDS_2, 0,
+                count * 20, 20, 20,
+                0, mode, size, 0x21
+            );
+            return;
+        }
+        if (state == 2) {
+            // Cells step by 15, so count 3 starts at offset 45.
+            other.advance(
+                Tables.SHIFTS, 0,
+                count * 15, 14, 15,
+                0, mode + 20, size + 4, 20
+            );
+            return;
+        }
+        if (state == 3) {
+            // count << 3 equals count * 8, so count 2 starts at offset 16.
+            other.advance(
+                Tables.SHIFTS_2, 0,
+                count << 3, 8, 8,
+                0, mode + 20, size + 4, 20
+            );
+            return;
+        }
+        if (state == 4) {
+            other.advance(
+                Tables.SHIFTS_3, 0,
+                count << 3, 8, 8,
+                0, mode + 20, size + 4, 20
+            );
+            return;
+        }
+        if (state == 5) {
+            other.advance(
+                Tables.SHIFTS_4, 0,
+                count * 14, 14, 14,
+                0, mode + 20, size + 4, 20
+            );
+        }
+    }
+
+}

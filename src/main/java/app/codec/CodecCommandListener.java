@@ -1,0 +1,30 @@
+package app.codec;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CodecCommandListener implements CommandListener {
+	private Codec codec;
+	private final TextBox textBox;
+	
+	public CodecCommandListener(Codec codec, TextBox textBox) {
+		this.codec = codec;
+		this.textBox = textBox;
+	}
+	
+	public final void commandAction(Command command, Displayable screen) {
+		// Commands are matched by label text; only DONE encodes the typed string, and every other
+		// command drops it and just returns to the menu.
+		if (command.getLabel().equals(Labels.DONE)) {
+			this.codec.encode(this.textBox.getString());
+		}
+		
+		Display.getDisplay(GameMidlet.APP).setCurrent(Screens.menu);
+		Screens.menu.setFullScreenMode(true);
+		this.codec.fullScreen = true;
+	}
+}

@@ -1,0 +1,33 @@
+package app.codec;
+
+public final class CodecRegistry {
+    private static IntTable registry;
+
+    static {
+        Static.regClass(63);
+        initRegistry();
+    }
+
+    // Entries are keyed by their type field.
+    public static void register(CodecFields entry) {
+        registry.put(entry.type, entry);
+    }
+
+    public static CodecEntry lookup(short key) {
+        return (CodecEntry) registry.get(key);
+    }
+
+    /**
+     * Replaces the table, dropping earlier registrations.
+     */
+    public static void initRegistry() {
+        registry = new IntTable();
+    }
+
+    /**
+     * After this, register and lookup throw NullPointerException until initRegistry runs again.
+     */
+    public static void clears() {
+        registry = null;
+    }
+}

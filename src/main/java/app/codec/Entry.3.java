@@ -1,0 +1,11 @@
+package app.codec;
+
+/**
+ * No constructor: id starts at zero, name and value at null.
+ */
+public final class Entry
+{
+    public int id;
+    public String name;
+    public String value;
+}

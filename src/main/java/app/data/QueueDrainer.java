@@ -1,0 +1,50 @@
+package app.data;
+
+public final class QueueDrainer
+implements Runnable {
+    private final Item queue;
+
+    QueueDrainer(Item queue) {
+        this.queue = queue;
+    }
+
+    public final void run() {
+        try {
+            Controller.getInstance()
+                    .prepare();
+            ItemList items;
+            int size = (items = Player.getItems(454))
+                    .size();
+            Controller.currentItem = this.queue;
+            // With fewer than 20 items nothing is submitted, though currentItem was already
+            // replaced.
+            if (size >= 20) {
+                Controller.busy = true;
+                // Only the first 20 slots get filled, so the last four stay null.
+                Controller.pendingItems = new Item[24];
+                int i = 0;
+                // Move the last 20 items out of the list and free their bag slots
+                for (int i1 = 0; i1 < 20; i1++) {
+                    // Taking from the tail keeps the index valid as the list shrinks, so
+                    // pendingItems holds them in reverse list order.
+                    Item item = (Item) items.elementAt(items.size()
+                            - 1);
+                    Controller.pendingItems[i++] = item;
+                    Player.getCurrent().bagItems[item.slot] = null;
+                    items.removeElementAt(items.size() - 1);
+                }
+                Service.getInstance()
+                        .submitItems(Controller.currentItem,
+                        Controller.pendingItems);
+                Service.getInstance()
+                        .requestUpdate(Player.getCurrent().info.id);
+                GameUtil.sleep(2000L);
+            }
+            return;
+        }
+        catch (Exception e) {
+            Controller.showMessage("Xong or L\u1ed7i !!");
+            return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+public final class Task
+    implements Runnable
+{
+    public final void run() {
+        // An Exception from Registry.start is only printed, so the cleanup steps below still run.
+        try {
+            Registry.start(this.index);
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Monitor.state().enabled) {
+            Queue.drain().flush();
+        }
+        Scheduler.reset();
+        Scheduler.idle = false;
+    }
+
+public Task(int index)
+{
+    this.index = index;
+}
+
+    private final int index;
+}

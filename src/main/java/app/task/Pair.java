@@ -1,0 +1,19 @@
+package app.task;
+
+public final class Pair {
+	public int a, b;
+	public int s = 3;
+	public int c;
+	public boolean haveEnd;
+
+	/**
+	 * Both b and c start equal to y, and s starts at 3.
+	 */
+	public Pair(final int x, final int y) {
+		a = x;
+		c = y;
+		b = y;
+		haveEnd = false;
+	}
+
+}

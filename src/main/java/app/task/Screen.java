@@ -1,0 +1,11 @@
+package app.task;
+
+public final class Screen {
+    public String title;
+    /**
+     * Null until assigned, since nothing here creates the array.
+     */
+    public Sprite[] sprites;
+    public int id;
+
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+public final class TaskCounter {
+    public int total;
+    public int count;
+    public int limit;
+}

@@ -1,0 +1,30 @@
+package app.task;
+
+public final class TaskRunner
+    implements Runnable {
+
+  private final int taskId;
+
+  public TaskRunner(int id) {
+    this.taskId = id;
+  }
+
+  @Override
+  public final void run() {
+    // Exceptions are caught so rescheduling and the state reset below still run.
+    try {
+      TaskLogic.run(this.taskId);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+
+    System.gc();
+
+    if (TaskConfig.getInstance().enabled) {
+      TaskScheduler.getInstance().schedule();
+    }
+
+    TaskState.reset();
+    TaskState.busy = false;
+  }
+}

@@ -1,0 +1,29 @@
+package n;
+
+public final class Registry {
+	private static EntryTable registry;
+  
+	public static void put(RegistryEntry entry) {
+		registry.put(entry.id, entry);
+	}
+  
+	public static RegistryEntry get(short value) {
+		return (RegistryEntry)registry.get(value);
+	}
+  
+	static {
+		Static.regClass(63);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		registry = new EntryTable();
+	}
+  
+	/**
+	 * After this, put or get throws NullPointerException until cinitclone runs again.
+	 */
+	public static void clears() {
+		registry = null;
+	}
+}

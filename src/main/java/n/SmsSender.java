@@ -1,0 +1,46 @@
+package n;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+    private final String address;
+    private final String text;
+    private final String recipient;
+    private final SmsOptions options1;
+    private final SmsOptions options2;
+
+    // options1 is notified after a successful send, options2 when sending fails
+    public static void send(String text, String recipient, SmsOptions options1, SmsOptions options2) {
+        // The recipient doubles as the connection address. Sending runs on its own thread, so send
+        // returns at once and both callbacks fire on that thread.
+        new Thread(new SmsSender(recipient, text, recipient, options1, options2)).start();
+    }
+
+    private SmsSender(String address, String text, String recipient, SmsOptions options1, SmsOptions options2) {
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+        this.options1 = options1;
+        this.options2 = options2;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            MessageConnection conn = (MessageConnection) Connector.open(this.address);
+            TextMessage msg = (TextMessage) conn.newMessage("text");
+            msg.setAddress(this.address);
+            msg.setPayloadText(this.text);
+            conn.send(msg);
+            System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
+            // This call sits inside the try, so an exception thrown here also triggers options2.
+            this.options1.execute();
+        }
+        catch (Exception e) {
+            this.options2.execute();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package n;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener implements CommandListener {
+    private Controller controller;
+    private final TextBox textBox;
+    
+    public TextBoxListener(Controller obj, TextBox tb)
+    {
+        controller = obj;
+        textBox = tb;
+    }
+    
+    public final void commandAction(Command command, Displayable displayable)
+    {
+        // Only the confirm command submits the typed text; any other command discards it but still
+        // returns to the canvas.
+        if(command.getLabel().equals(Labels.CONFIRM))
+        	controller.submit(textBox.getString());
+        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.CANVAS);
+        Screens.CANVAS.setFullScreenMode(true);
+        // Kept in step with the canvas mode set above.
+        controller.fullScreen = true;
+    }
+}

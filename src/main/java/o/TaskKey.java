@@ -1,0 +1,23 @@
+package o;
+
+public final class TaskKey {
+    public int id;
+    public TaskDef def;
+    private String key;
+
+    public final String getKey() {
+        // Built once and cached, so later changes to id or def never alter the returned key.
+        if (key == null) {
+            // these definitions key on the id divided by 1000
+            if (def.id == 62 || def.id == 64 ||
+                    def.id == 70) {
+                // An id of 2500 gives "2.5", and 3000 gives "3.0".
+                float f = id / 1000f;
+                key = KeyUtil.join(def.name, "#", String.valueOf(f));
+            } else {
+                key = KeyUtil.join(def.name, "#", String.valueOf(id));
+            }
+        }
+        return key;
+    }
+}
