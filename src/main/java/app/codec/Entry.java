@@ -126,4 +126,7 @@ public final class Entry
             }
         }
     }
+
+
+  public int index;
 }

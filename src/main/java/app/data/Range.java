@@ -25,4 +25,8 @@ public final class Range {
         index = -1;
     }
 	
+
+  public int    lowBound;
+  public int    highBound;
+  public int    step;
 }

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.task.Item;
+
 public final class Pair {
 	public int a, b;
 	public int s = 3;
@@ -16,4 +18,14 @@ public final class Pair {
 		haveEnd = false;
 	}
 
+    public Item first = new Item();
+    public Item second = new Item();
+
+    /**
+     * Arguments replace the default Items, so null arguments leave fields null.
+     */
+    public Pair(Item first, Item second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -8,4 +8,17 @@ public final class Task
 
 	public int id;
 	public Slot[] slots;
+
+    public short start;
+    public short end;
+    public String name;
+    public boolean flag;
+
+    public Task(String name, short start, short end) {
+        // New tasks start unflagged; start and end are stored unchecked.
+        this.flag = false;
+        this.start = start;
+        this.end = end;
+        this.name = name;
+    }
 }

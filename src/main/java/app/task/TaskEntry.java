@@ -28,4 +28,20 @@ public final class TaskEntry {
     public static void clears() {
         slots = null;
     }
+
+    public String key;
+    public byte status;
+
+    /**
+     * Stores its arguments unchanged; the description argument becomes key.
+     */
+    public TaskEntry(String description_, byte status_)
+    {
+        this.key = description_;
+        this.status = status_;
+    }
+
+
+	public String label;
+
 }

@@ -3,7 +3,7 @@ package app.codec;
 /**
  * No constructor: id starts at zero, name and value at null.
  */
-public final class Entry
+public final class NamedValue
 {
     public int id;
     public String name;

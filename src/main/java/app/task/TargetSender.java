@@ -1,9 +1,9 @@
 package app.task;
 
-public final class TaskRunner implements Runnable {
+public final class TargetSender implements Runnable {
     private final int   taskId;
 
-    public TaskRunner(final int taskId) { this.taskId = taskId; }
+    public TargetSender(final int taskId) { this.taskId = taskId; }
 
     @Override
     public final void run() {

@@ -1,10 +1,10 @@
 package app.codec;
 
-public final class Worker implements Runnable {
+public final class TurnInWorker implements Runnable {
 
 	private final Player source;
 
-	Worker(Player source) {
+	TurnInWorker(Player source) {
 		this.source = source;
 	}
 

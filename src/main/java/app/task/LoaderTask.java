@@ -1,11 +1,11 @@
 package app.task;
 
-public final class TaskRunner
+public final class LoaderTask
     implements Runnable {
 
   private final int taskId;
 
-  public TaskRunner(int id) {
+  public LoaderTask(int id) {
     this.taskId = id;
   }
 

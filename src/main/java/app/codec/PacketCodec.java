@@ -1,6 +1,6 @@
 package app.codec;
 
-public abstract class Codec {
+public abstract class PacketCodec {
     public static CodecState reader;
     public static CodecState writer;
     public static CodecState parser;

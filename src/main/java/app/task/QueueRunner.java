@@ -1,12 +1,12 @@
 package app.task;
 
-public final class TaskRunner implements Runnable {
+public final class QueueRunner implements Runnable {
 
 	TaskQueue queue;
 
 	private Handler owner;
 
-	public TaskRunner(Handler owner) {
+	public QueueRunner(Handler owner) {
 		this.owner = owner;
 		queue = new TaskQueue();
 	}
