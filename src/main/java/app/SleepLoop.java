@@ -2,6 +2,12 @@ package app;
 
 import java.util.Random;
 
+import app.task.Console;
+import app.task.Controller;
+import app.task.Input;
+import app.task.MapState;
+import app.task.Static;
+
 /**
  * Auto loop for the Okaza map (id 72): runs a fixed number of passes, each one
  * capturing and processing, flushing input and then pausing for {@link #pauseMillis}.
@@ -17,13 +23,13 @@ public final class SleepLoop implements Runnable {
         cinitclone();
     }
 
-    SleepLoop(int limit) {
+    public SleepLoop(int limit) {
         this.limit = limit;
     }
 
     @Override
     public void run() {
-        if (Game.mapId != 72) {
+        if (MapState.mapId != 72) {
              Console.print("Đứng ở Okaza để auto");
              Console.print("0");
              return;
@@ -35,7 +41,7 @@ public final class SleepLoop implements Runnable {
         do {
             i++;
 
-            Session.capture().process(); // chụp và xử lý
+            Controller.getInstance().process(); // chụp và xử lý
 
             Input.flush();
 

@@ -1,7 +1,53 @@
 package task;
 
+import app.task.BaseTask;
+import app.task.MapState;
+import app.task.Player;
+import app.task.Quest;
+import app.task.Static;
+
 public class AutoNhiemVu20
 extends BaseTask {
+    static int[] VALUES_A;
+    static int[] VALUES_B;
+    static int[] VALUES_C;
+    static int[] VALUES_D;
+    static int[] VALUES_E;
+    static int[] VALUES_F;
+    static int[] VALUES_G;
+
+    static {
+        Static.regClass(2);
+        cinitclone();
+    }
+
+    private int level;
+
+    public AutoNhiemVu20(int level) {
+        super.init();
+        this.level = level;
+    }
+
+    /**
+     * True when the quest's progress is 20 or more.
+     */
+    public boolean meetsThreshold(Quest target) {
+        return target.progress >= 20;
+    }
+
+    /**
+     * Ends once the threshold holds; else goes to its level's map and zone and targets its mob.
+     */
+    public void update() {
+        if (meetsThreshold(Player.current().quest)) {
+            BaseTask.finish(true);
+            return;
+        }
+        moveToMap(VALUES_A[level], VALUES_B[level], -1, -1);
+        if (MapState.mapId == VALUES_A[level]) {
+            setTarget(VALUES_D[level], VALUES_C[level]);
+        }
+    }
     public String toString() {
         return "Auto Nhiệm Vụ 20";
     }

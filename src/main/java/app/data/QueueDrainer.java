@@ -1,10 +1,16 @@
 package app.data;
 
+import app.task.Client;
+import app.task.Controller;
+import app.task.Item;
+import app.task.ItemList;
+import app.task.Player;
+
 public final class QueueDrainer
 implements Runnable {
     private final Item queue;
 
-    QueueDrainer(Item queue) {
+    public QueueDrainer(Item queue) {
         this.queue = queue;
     }
 
@@ -30,14 +36,14 @@ implements Runnable {
                     Item item = (Item) items.elementAt(items.size()
                             - 1);
                     Controller.pendingItems[i++] = item;
-                    Player.getCurrent().bagItems[item.slot] = null;
+                    Player.current().bagItems[item.slot] = null;
                     items.removeElementAt(items.size() - 1);
                 }
-                Service.getInstance()
+                Client.getInstance()
                         .submitItems(Controller.currentItem,
                         Controller.pendingItems);
-                Service.getInstance()
-                        .requestUpdate(Player.getCurrent().info.id);
+                Client.getInstance()
+                        .requestUpdate(Player.current().info.id);
                 GameUtil.sleep(2000L);
             }
             return;

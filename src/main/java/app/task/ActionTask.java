@@ -5,10 +5,10 @@ public final class ActionTask extends BaseTask {
     public final void onStart()
     {
         super.onStart();
-        // While state stays ORIGIN and target stays LIMIT, advance takes the move branch whatever
+        // While the character stays on this map and zone, advance takes the move branch whatever
         // valid holds.
-        state = Constants.ORIGIN;
-        target = Constants.LIMIT;
+        state = MapState.mapId;
+        target = MapState.zoneId;
         // The start position is captured once and passed to every spread call.
         startX = Actor.getInstance().x;
         startY = Actor.getInstance().y;
@@ -33,19 +33,19 @@ public final class ActionTask extends BaseTask {
         {
             stop();
         }
-        else if (state == Constants.ORIGIN &&
-                 (valid || target == Constants.LIMIT))
+        else if (state == MapState.mapId &&
+                 (valid || target == MapState.zoneId))
         {
             move(-1);
             moveTo(-1, -1);
         }
         else
         {
-            if (state != Constants.ORIGIN && Cursor.hasNext)
+            if (state != MapState.mapId && Cursor.hasNext)
                 Helper.reset();
 
             if (Actor.active)
-                spread(state, target, startX, startY);
+                moveToMap(state, target, startX, startY);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.task;
 
-public final class DanhHeo extends Task {
+public final class DanhHeo extends BaseTask {
 
     public DanhHeo() {
         super.init();
@@ -9,7 +9,7 @@ public final class DanhHeo extends Task {
     public final void update() {
         Player player;
         if ((player = Player.current()).hp <= 0) {
-            Task.onDeath(true);
+            BaseTask.onDeath(true);
             return;
         }
         // Runs only while typeId is 20 and the quest is not on its last step; otherwise control

@@ -8,4 +8,12 @@ public final class Screen {
     public Sprite[] sprites;
     public int id;
 
+    /** The screen shown. */
+    public static int current;
+
+    public static void refresh() {
+        if (Screens.canvas != null) {
+            Screens.canvas.repaint();
+        }
+    }
 }

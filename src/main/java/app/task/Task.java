@@ -13,6 +13,8 @@ public final class Task
     public short end;
     public String name;
     public boolean flag;
+    /** Still running. */
+    public boolean alive;
 
     public Task(String name, short start, short end) {
         // New tasks start unflagged; start and end are stored unchecked.

@@ -31,4 +31,19 @@ public final class TaskConfig
         // Tags come only from splitting the one string argument with the limit chosen above.
         this.tags = Splitters.DEFAULT.split(tags_, tagLimit);
     }
+
+    private static TaskConfig instance;
+    /** The loader goes on with the next waiting id. */
+    public boolean enabled = true;
+    /** The task this configures. */
+    public Task task;
+
+    public static TaskConfig getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new TaskConfig(0, "", "", (short) 0, 0, "");
+        }
+        return instance;
+    }
 }

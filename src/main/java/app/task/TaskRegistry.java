@@ -1,8 +1,12 @@
 package app.task;
 
+import java.util.Vector;
+
 public abstract class TaskRegistry {
 
 	public static Tile TILE_1, TILE_2, TILE_3, TILE_4;
+	public static Item[] items;
+	private static final Jobs jobs = new Jobs();
 	static {
 		// Runs once when the class loads, before the tiles are created.
 		Static.regClass(25);
@@ -29,4 +33,28 @@ public abstract class TaskRegistry {
 		TaskRegistry.TILE_4 = null;
 	}
 
+	public static Jobs get() {
+		return jobs;
+	}
+
+	/** The active jobs of this id. */
+	public static Vector getMatching(int id) {
+		return select(id, false);
+	}
+
+	/** The active jobs of this id that are done. */
+	public static Vector getCompleted(int id) {
+		return select(id, true);
+	}
+
+	private static Vector select(int id, boolean done) {
+		Vector found = new Vector();
+		for (int i = 0; i < jobs.active.length; i++) {
+			Job job = jobs.active[i];
+			if (job != null && job.id == id && (job.done || !done)) {
+				found.addElement(job);
+			}
+		}
+		return found;
+	}
 }

@@ -56,4 +56,12 @@ public final class TaskRunner implements Runnable
 	{
 		flag = false;
 	}
+
+	/** Hands the controller to the auto after the running one in the menu, or stops it. */
+	public static void next()
+	{
+		Controller controller = Controller.getInstance();
+		int i = controller.autos.indexOf(controller.auto) + 1;
+		controller.start(i > 0 && i < controller.autos.size() ? (BaseTask) controller.autos.elementAt(i) : null);
+	}
 }

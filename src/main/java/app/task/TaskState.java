@@ -32,4 +32,12 @@ public final class TaskState {
     this.shortTwo = (short)shortTwo;
     this.shortThree = (short)shortThree;
   }
+
+    /** The background loader runs. */
+    public static boolean busy;
+
+    public static void reset()
+    {
+        busy = false;
+    }
 }

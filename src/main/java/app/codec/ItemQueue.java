@@ -6,7 +6,7 @@ import java.util.Vector;
  * Each override is final, so subclasses cannot change these operations; all lock this instance,
  * then delegate to Vector.
  */
-public final class SyncVector extends Vector {
+public final class ItemQueue extends Vector {
     public final synchronized void addElement(Object o) { super.addElement(o); }
     public final synchronized Object elementAt(int i) { return super.elementAt(i); }
     public final synchronized void removeAllElements() { super.removeAllElements(); }

@@ -6,7 +6,7 @@ import java.util.Vector;
  * Each override locks this instance, the same monitor Vector's own methods use, and final stops
  * subclasses from removing that lock.
  */
-public final class SyncVector extends Vector {
+public final class TaskQueue extends Vector {
 
 	public final synchronized void addElement(Object obj) {
 	    super.addElement(obj);

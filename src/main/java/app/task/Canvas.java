@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * What a Drawable draws on.
+ */
+public final class Canvas {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public final class Constants {
+    public static final int DEFAULT = 0;
+}

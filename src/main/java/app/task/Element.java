@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A part of a sprite.
+ */
+public final class Element {
+}

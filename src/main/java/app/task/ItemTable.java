@@ -1,0 +1,17 @@
+package app.task;
+
+import java.util.Hashtable;
+
+/**
+ * Objects by int key.
+ */
+public final class ItemTable extends Hashtable {
+
+    public final void put(int key, Object value) {
+        put(new Integer(key), value);
+    }
+
+    public final Object get(short key) {
+        return get(new Integer(key));
+    }
+}

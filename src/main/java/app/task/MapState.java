@@ -1,0 +1,9 @@
+package app.task;
+
+/**
+ * The map and zone the own character is on.
+ */
+public final class MapState {
+    public static int mapId = -1;
+    public static int zoneId = -1;
+}

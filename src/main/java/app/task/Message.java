@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A message a registry handles.
+ */
+public final class Message {
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A node of a sprite.
+ */
+public final class Node {
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * The context of a task's data.
+ */
+public final class TaskContext {
+}

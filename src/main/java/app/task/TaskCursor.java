@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * The cursor a moving object follows.
+ */
+public final class TaskCursor {
+}

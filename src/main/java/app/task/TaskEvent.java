@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * What a task listener is told on start.
+ */
+public final class TaskEvent {
+}

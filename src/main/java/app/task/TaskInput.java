@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * The input of a task's data.
+ */
+public final class TaskInput {
+}

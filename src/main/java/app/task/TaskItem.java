@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * An item of a task's state.
+ */
+public final class TaskItem {
+}

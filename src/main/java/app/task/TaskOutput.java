@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * The output of a task's data.
+ */
+public final class TaskOutput {
+}
