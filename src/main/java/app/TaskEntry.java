@@ -1,10 +1,13 @@
 package app;
 
+import app.task.BaseTask;
+import app.task.Static;
+
 public class TaskEntry extends BaseTask {
 
     public TaskEntry(int level) {
         // Base setup runs first, before level is stored.
-        super.initBase();
+        super.init();
 
         this.level = level;
     }
@@ -34,6 +37,17 @@ public class TaskEntry extends BaseTask {
     static {
         Static.regClass(2);
         cinitclone();
+    }
+
+    // Fills the seven tables; index 0 is a placeholder.
+    public static void cinitclone() {
+        tableA = new int[]{0, 1, 1, 72, 72, 27, 27};
+        tableB = new int[]{0, 9, 9, 10, 10, 11, 11};
+        tableC = new int[]{0, 0, 1, 0, 1, 0, 1};
+        tableD = new int[]{0, 94, 114, 99, 109, 105, 119};
+        tableE = new int[]{-1, 40, 49, 58, 67, 76, 85};
+        tableF = new int[]{-1, 41, 50, 59, 68, 77, 86};
+        tableG = new int[]{-1, 42, 51, 60, 69, 78, 87};
     }
 
 }

@@ -6,6 +6,9 @@ public final class Entry {
   public short id;
   public boolean enabled = false;
 
+  public Entry() {
+  }
+
   /**
    * Arguments go id then badge; enabled always starts false.
    */

@@ -6,7 +6,7 @@ public final class Page {
     public int count;
 
     public Page(String name) {
-        this.entry = Entry.defaultEntry;
+        this.entry = Registry.defaultEntry;
         this.title = name;
         this.count = 20;
     }

@@ -1,5 +1,10 @@
 package data;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
+import app.task.Static;
+
 /** Instancias compartidas de Entry y su ciclo de vida (reset). */
 public abstract class Registry {
   public static Entry mainEntry, backupEntry, cacheEntry, defaultEntry;
@@ -18,6 +23,14 @@ public abstract class Registry {
    */
   public static void clears(){
     mainEntry=null; backupEntry=null; cacheEntry=null; defaultEntry=null;
+  }
+
+  /** The registered code items, and the lookups by index. */
+  public static final Vector items = new Vector();
+  public static final Hashtable lookups = new Hashtable();
+
+  public static Lookup resolve(int index){
+    return (Lookup) lookups.get(new Integer(index));
   }
 
   public abstract void load(Request req);

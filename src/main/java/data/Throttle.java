@@ -1,5 +1,7 @@
 package data;
 
+import app.task.Static;
+
 public final class Throttle {
   private static long lastRun;
 

@@ -1,7 +1,9 @@
 package n;
 
+import app.task.Static;
+
 public final class Registry {
-	private static EntryTable registry;
+	private static IdTable registry;
   
 	public static void put(RegistryEntry entry) {
 		registry.put(entry.id, entry);
@@ -17,7 +19,7 @@ public final class Registry {
 	}
 
 	public static void cinitclone() {
-		registry = new EntryTable();
+		registry = new IdTable();
 	}
   
 	/**

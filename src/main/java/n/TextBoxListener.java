@@ -4,6 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.task.GameMidlet;
+import app.task.Labels;
+import app.task.Screens;
 import lib.Display;
 import lib.TextBox;
 
@@ -21,10 +24,10 @@ public final class TextBoxListener implements CommandListener {
     {
         // Only the confirm command submits the typed text; any other command discards it but still
         // returns to the canvas.
-        if(command.getLabel().equals(Labels.CONFIRM))
+        if(command.getLabel().equals(Labels.confirm))
         	controller.submit(textBox.getString());
-        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.CANVAS);
-        Screens.CANVAS.setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.canvas);
+        Screens.canvas.setFullScreenMode(true);
         // Kept in step with the canvas mode set above.
         controller.fullScreen = true;
     }

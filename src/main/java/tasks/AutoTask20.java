@@ -1,7 +1,21 @@
 package tasks;
 
+import app.task.Static;
+
 public class AutoTask20
         extends AutoTaskBase {
+    static int[] firstValues;
+    static int[] secondValues;
+    static int[] flagValues;
+    static int[] codeValues;
+    static int[] startValues;
+    static int[] endValues;
+    static int[] stepValues;
+
+    static {
+        Static.regClass(2);
+        cinitclone();
+    }
 
     @Override
     public String toString() {

@@ -1,5 +1,9 @@
 package app.codec;
 
+import app.task.GameMidlet;
+import app.task.Labels;
+import app.task.Screens;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -19,12 +23,12 @@ public final class CodecCommandListener implements CommandListener {
 	public final void commandAction(Command command, Displayable screen) {
 		// Commands are matched by label text; only DONE encodes the typed string, and every other
 		// command drops it and just returns to the menu.
-		if (command.getLabel().equals(Labels.DONE)) {
+		if (command.getLabel().equals(Labels.confirm)) {
 			this.codec.encode(this.textBox.getString());
 		}
 		
-		Display.getDisplay(GameMidlet.APP).setCurrent(Screens.menu);
-		Screens.menu.setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.canvas);
+		Screens.canvas.setFullScreenMode(true);
 		this.codec.fullScreen = true;
 	}
 }

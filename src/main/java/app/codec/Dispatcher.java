@@ -13,6 +13,22 @@ public final class Dispatcher
         queue = new ItemQueue();
     }
 
+    private static Dispatcher instance;
+
+    /** The package's dispatcher; the first call starts its thread. */
+    public static synchronized Dispatcher get() {
+        if (instance == null) {
+            instance = new Dispatcher(new Source());
+            new Thread(instance).start();
+        }
+        return instance;
+    }
+
+    /** Queues a send request. */
+    public final void dispatch(int mode, int status) {
+        queue.addElement(new QueueItem("send", new int[] {mode, status}));
+    }
+
     @Override
     public final void run() {
         // An interrupt ends the polling loop and the thread without any report.

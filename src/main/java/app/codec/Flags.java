@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.task.Static;
+
 public final class Flags {
 
     public static boolean running;

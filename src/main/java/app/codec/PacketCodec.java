@@ -1,10 +1,12 @@
 package app.codec;
 
+import app.task.Static;
+
 public abstract class PacketCodec {
-    public static CodecState reader;
-    public static CodecState writer;
-    public static CodecState parser;
-    public static CodecState sink;
+    public static StreamState reader;
+    public static StreamState writer;
+    public static StreamState parser;
+    public static StreamState sink;
     
     public abstract void reset();
     public abstract void decode(Packet packet);
@@ -16,10 +18,10 @@ public abstract class PacketCodec {
     }
     
     public static void cinitclone() {
-        reader = new CodecState();
-        writer = new CodecState();
-        parser = new CodecState();
-        sink = new CodecState();
+        reader = new StreamState();
+        writer = new StreamState();
+        parser = new StreamState();
+        sink = new StreamState();
     }
     
     /**

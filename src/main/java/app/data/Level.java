@@ -1,6 +1,8 @@
 package app.data;
 
-public class Level extends Entry {
+import app.task.Static;
+
+public class Level extends BaseScreen {
     private int index;
     private static int[] table0;
     private static int[] table6;
@@ -25,5 +27,16 @@ public class Level extends Entry {
     public boolean meetsThreshold(Candidate candidate) {
         // Inclusive: exactly 20 passes, 19 fails.
         return candidate.value >= 20;
+    }
+
+    /** Fills the seven tables; slot 0 is a placeholder. */
+    public static void cinitclone() {
+        table0 = new int[]{0, 1, 1, 72, 72, 27, 27};
+        table1 = new int[]{0, 9, 9, 10, 10, 11, 11};
+        table2 = new int[]{0, 0, 1, 0, 1, 0, 1};
+        table3 = new int[]{0, 94, 114, 99, 109, 105, 119};
+        table4 = new int[]{-1, 40, 49, 58, 67, 76, 85};
+        table5 = new int[]{-1, 41, 50, 59, 68, 77, 86};
+        table6 = new int[]{-1, 42, 51, 60, 69, 78, 87};
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import java.util.Vector;
+
 /**
  * Text split into parts that are kept in a bounded list.
  */

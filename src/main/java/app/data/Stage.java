@@ -1,5 +1,7 @@
 package app.data;
 
+import app.task.Static;
+
 public final class Stage {
   public static Phase[] PHASES;
   public int offset;

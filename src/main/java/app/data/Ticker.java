@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.Random;
 
+import app.task.Static;
+
 public final class Ticker implements Runnable {
    public static long sleepMillis;
    public static int tally;
@@ -17,7 +19,7 @@ public final class Ticker implements Runnable {
 
    @Override
    public final void run() {
-      if (Shared.code != 72) {
+      if (PlayState.savedState != 72) {
          Console.print("Đứng ở Okaza để auto");
          Console.print("0");
          return;

@@ -1,0 +1,9 @@
+package app.codec;
+
+import java.util.Vector;
+
+/**
+ * Lines of a chat log.
+ */
+public final class ChunkList extends Vector {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * An entry that CodecRegistry looks up.
+ */
+public final class CodecEntry {
+}

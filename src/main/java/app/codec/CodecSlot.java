@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * A slot of a CodecTable.
+ */
+public final class CodecSlot {
+}

@@ -1,0 +1,17 @@
+package app.codec;
+
+import java.util.Hashtable;
+
+/**
+ * Objects by int key.
+ */
+public final class IntTable extends Hashtable {
+
+    public final void put(int key, Object value) {
+        put(new Integer(key), value);
+    }
+
+    public final Object get(short key) {
+        return get(new Integer(key));
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * A node of a branch.
+ */
+public final class Node {
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+import java.util.Vector;
+
+/**
+ * Bag items picked by template.
+ */
+public final class ObjectList extends Vector {
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+/**
+ * Settings: the special map an auto started on, and whether drawing is paused.
+ */
+public final class Config {
+    public static int autoState;
+    public static boolean enabled;
+}

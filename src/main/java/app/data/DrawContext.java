@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * What a RegionDrawer draws into.
+ */
+public final class DrawContext {
+}

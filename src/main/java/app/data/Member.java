@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * A party member.
+ */
+public final class Member {
+    public boolean alive;
+    public int hits;
+    public int score;
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A session's mode.
+ */
+public final class Mode {
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The template of a timed effect.
+ */
+public final class Phase {
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+/**
+ * The map and zone the own character is on.
+ */
+public final class PlayState {
+    public static int savedState = -1;
+    public static int savedTarget = -1;
+}

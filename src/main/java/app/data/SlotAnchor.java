@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A slot's anchor.
+ */
+public final class SlotAnchor {
+}

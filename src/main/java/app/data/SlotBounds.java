@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The bounds a slot is checked against.
+ */
+public final class SlotBounds {
+}

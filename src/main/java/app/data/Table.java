@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A session's table.
+ */
+public final class Table {
+}

@@ -1,0 +1,4 @@
+package codec;
+
+/** A block of a codec state. */
+public final class Block {}

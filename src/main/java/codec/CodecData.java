@@ -1,0 +1,4 @@
+package codec;
+
+/** The data a codec visitor accepts. */
+public final class CodecData {}

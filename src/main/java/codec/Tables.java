@@ -1,0 +1,4 @@
+package codec;
+
+/** The tables of a codec state. */
+public final class Tables {}

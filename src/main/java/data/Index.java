@@ -1,0 +1,4 @@
+package data;
+
+/** The index of a book. */
+public final class Index {}

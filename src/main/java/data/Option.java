@@ -1,0 +1,4 @@
+package data;
+
+/** An option of a group. */
+public final class Option {}

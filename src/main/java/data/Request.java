@@ -1,0 +1,4 @@
+package data;
+
+/** A request a registry loads from. */
+public final class Request {}

@@ -1,0 +1,4 @@
+package data;
+
+/** A page section of a book. */
+public final class Section {}

@@ -1,0 +1,7 @@
+package data;
+
+/** The screen's width and height. */
+public final class Settings {
+    public static int mode;
+    public static int threshold;
+}

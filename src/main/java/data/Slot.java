@@ -1,0 +1,4 @@
+package data;
+
+/** One side of a pair. */
+public final class Slot {}

@@ -1,0 +1,4 @@
+package game;
+
+/** A frame of frame data. */
+public final class Frame {}

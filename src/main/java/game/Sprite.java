@@ -1,0 +1,4 @@
+package game;
+
+/** A sprite of frame data. */
+public final class Sprite {}

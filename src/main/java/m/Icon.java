@@ -1,0 +1,8 @@
+package m;
+
+import javax.microedition.lcdui.Image;
+
+/** An icon's image. */
+public final class Icon {
+    public Image image;
+}

@@ -1,0 +1,4 @@
+package m;
+
+/** A tile of a renderer. */
+public final class Tile {}

@@ -1,0 +1,4 @@
+package n;
+
+/** An effect of a skill. */
+public final class Effect {}

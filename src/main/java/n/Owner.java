@@ -1,0 +1,4 @@
+package n;
+
+/** The owner of an entry. */
+public final class Owner {}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Details of a task.
+ */
+public final class TaskDetail {
+}

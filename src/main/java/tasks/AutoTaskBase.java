@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * Base of the auto modes of this package.
+ */
+public abstract class AutoTaskBase {
+}

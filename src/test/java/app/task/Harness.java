@@ -1,0 +1,83 @@
+package app.task;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Properties;
+
+import javax.microedition.lcdui.Image;
+
+import org.microemu.EmulatorContext;
+import org.microemu.app.Common;
+import org.microemu.app.util.DeviceEntry;
+import org.microemu.device.j2se.J2SEDevice;
+import org.microemu.device.j2se.J2SEDeviceDisplay;
+import org.microemu.device.j2se.J2SEFontManager;
+import org.microemu.device.j2se.J2SEInputMethod;
+
+/** Starts the phone's device as MicroEmulator's Headless does, and reads what the server stand-in prints. */
+public final class Harness {
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private static boolean started;
+
+    public static synchronized void device() {
+        if (started) {
+            return;
+        }
+        started = true;
+        System.setProperty("java.awt.headless", "true");
+        final PrintStream out = System.out;
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            public void write(int b) {
+                out.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
+        new Common(new EmulatorContext() {
+            private final J2SEInputMethod input = new J2SEInputMethod();
+            private final J2SEDeviceDisplay display = new J2SEDeviceDisplay(this);
+            private final J2SEFontManager fonts = new J2SEFontManager();
+            public org.microemu.DisplayComponent getDisplayComponent() { return null; }
+            public org.microemu.device.InputMethod getDeviceInputMethod() { return input; }
+            public org.microemu.device.DeviceDisplay getDeviceDisplay() { return display; }
+            public org.microemu.device.FontManager getDeviceFontManager() { return fonts; }
+            public java.io.InputStream getResourceAsStream(String name) { return getClass().getResourceAsStream(name); }
+            public boolean platformRequest(String url) { return false; }
+        }).initParams(new java.util.ArrayList(), new DeviceEntry("Default device", null,
+                "org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
+    }
+
+    /** Puts the world in a state, as an answer of the server would. */
+    public static void world(String... keysAndValues) {
+        Properties state = new Properties();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            state.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Handler.apply(state);
+    }
+
+    public static void forget() {
+        device();
+        synchronized (printed) {
+            printed.reset();
+        }
+    }
+
+    /** What has been printed since forget(), after waiting for the queued requests to leave. */
+    public static String printed() throws InterruptedException {
+        for (int i = 0; i < 100 && Client.getInstance().runner.queue.size() > 0; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(50);
+        synchronized (printed) {
+            return new String(printed.toByteArray());
+        }
+    }
+
+    public static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+}
