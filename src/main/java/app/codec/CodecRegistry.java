@@ -15,8 +15,8 @@ public final class CodecRegistry {
         registry.put(entry.type, entry);
     }
 
-    public static CodecEntry lookup(short key) {
-        return (CodecEntry) registry.get(key);
+    public static CodecFields lookup(short key) {
+        return (CodecFields) registry.get(key);
     }
 
     /**
