@@ -22,7 +22,10 @@ public final class GameServer {
         System.out.println(line);
         Properties answer = new Properties();
         if (name.equals("state")) {
-            String path = System.getProperty("server.state", "stubs/server/player.properties");
+            String path = System.getProperty("server.state");
+            if (path == null) {
+                path = "stubs/server/player.properties";
+            }
             try {
                 InputStream in = new FileInputStream(path);
                 try {

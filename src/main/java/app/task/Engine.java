@@ -1,7 +1,7 @@
 package app.task;
 
 /**
- * The chat view of the game screen: whether it is shown, and the line it shows last.
+ * The game loop runs; and the line of the chat log that the game screen shows last.
  */
 public final class Engine {
     public static boolean running;

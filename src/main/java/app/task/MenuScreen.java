@@ -47,6 +47,7 @@ public final class MenuScreen extends Canvas implements Runnable, CommandListene
 
     public final void commandAction(Command command, Displayable displayable) {
         Controller controller = Controller.getInstance();
+        setFullScreenMode(true);
         if (command == chat) {
             TextBox box = new TextBox("Chat", "", 100, TextField.ANY);
             box.addCommand(new Command(Labels.confirm, Command.OK, 1));
@@ -76,27 +77,25 @@ public final class MenuScreen extends Canvas implements Runnable, CommandListene
     }
 
     public final void run() {
+        Engine.running = true;
         while (GameMidlet.midlet != null) {
             Controller.getInstance().process();
             repaint();
             try {
                 Thread.sleep(1000L);
             } catch (InterruptedException e) {
-                return;
+                break;
             }
         }
-    }
-
-    protected final void showNotify() {
-        Engine.running = true;
-    }
-
-    protected final void hideNotify() {
         Engine.running = false;
     }
 
     protected final void keyPressed(int keyCode) {
         Input.pressed = keyCode;
+        // The phone hides commands in full screen: a soft key shows them.
+        if (keyCode == -6 || keyCode == -7) {
+            setFullScreenMode(false);
+        }
     }
 
     protected final void paint(Graphics g) {
