@@ -22,7 +22,7 @@ public final class MenuScreen extends Canvas implements Runnable, CommandListene
     /** The text entry is done with. */
     public boolean finished = true;
 
-    private final Command chat = new Command("Chat", Command.SCREEN, 2);
+    final Command chat = new Command("Chat", Command.SCREEN, 2);
     private final Command okaza = new Command("Auto Okaza", Command.SCREEN, 2);
     private final Command turnIn = new Command("Turn in 20 items", Command.SCREEN, 2);
     private final Command exit = new Command("Exit", Command.EXIT, 3);

@@ -8,44 +8,64 @@ import javax.microedition.lcdui.Image;
 
 import org.microemu.EmulatorContext;
 import org.microemu.app.Common;
+import org.microemu.app.ui.noui.NoUiDisplayComponent;
 import org.microemu.app.util.DeviceEntry;
 import org.microemu.device.j2se.J2SEDevice;
 import org.microemu.device.j2se.J2SEDeviceDisplay;
 import org.microemu.device.j2se.J2SEFontManager;
 import org.microemu.device.j2se.J2SEInputMethod;
 
-/** Starts the phone's device as MicroEmulator's Headless does, and reads what the server stand-in prints. */
+/** Starts the phone's device as MicroEmulator's Headless does, and reads what the program prints. */
 public final class Harness {
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private static boolean started;
 
-    public static synchronized void device() {
+    public static void device() {
+        start(false);
+    }
+
+    /** Starts the device, and with {@code midlet} the program as the phone does. */
+    public static synchronized void start(boolean midlet) {
         if (started) {
             return;
         }
         started = true;
         System.setProperty("java.awt.headless", "true");
-        final PrintStream out = System.out;
-        System.setOut(new PrintStream(new java.io.OutputStream() {
+        System.setOut(copy(System.out));
+        System.setErr(copy(System.err));
+        Common phone = new Common(new EmulatorContext() {
+            private final J2SEInputMethod input = new J2SEInputMethod();
+            private final J2SEDeviceDisplay display = new J2SEDeviceDisplay(this);
+            private final J2SEFontManager fonts = new J2SEFontManager();
+            private final NoUiDisplayComponent screen = new NoUiDisplayComponent();
+            public org.microemu.DisplayComponent getDisplayComponent() { return screen; }
+            public org.microemu.device.InputMethod getDeviceInputMethod() { return input; }
+            public org.microemu.device.DeviceDisplay getDeviceDisplay() { return display; }
+            public org.microemu.device.FontManager getDeviceFontManager() { return fonts; }
+            public java.io.InputStream getResourceAsStream(String name) { return getClass().getResourceAsStream(name); }
+            public boolean platformRequest(String url) { return false; }
+        });
+        java.util.List args = new java.util.ArrayList();
+        if (midlet) {
+            args.add("--usesystemclassloader");
+            args.add("app.task.GameMidlet");
+        }
+        phone.initParams(args, new DeviceEntry("Default device", null,
+                "org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
+        if (midlet) {
+            phone.initMIDlet(true);
+        }
+    }
+
+    private static PrintStream copy(final PrintStream out) {
+        return new PrintStream(new java.io.OutputStream() {
             public void write(int b) {
                 out.write(b);
                 synchronized (printed) {
                     printed.write(b);
                 }
             }
-        }, true));
-        new Common(new EmulatorContext() {
-            private final J2SEInputMethod input = new J2SEInputMethod();
-            private final J2SEDeviceDisplay display = new J2SEDeviceDisplay(this);
-            private final J2SEFontManager fonts = new J2SEFontManager();
-            public org.microemu.DisplayComponent getDisplayComponent() { return null; }
-            public org.microemu.device.InputMethod getDeviceInputMethod() { return input; }
-            public org.microemu.device.DeviceDisplay getDeviceDisplay() { return display; }
-            public org.microemu.device.FontManager getDeviceFontManager() { return fonts; }
-            public java.io.InputStream getResourceAsStream(String name) { return getClass().getResourceAsStream(name); }
-            public boolean platformRequest(String url) { return false; }
-        }).initParams(new java.util.ArrayList(), new DeviceEntry("Default device", null,
-                "org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
+        }, true);
     }
 
     /** Puts the world in a state, as an answer of the server would. */
