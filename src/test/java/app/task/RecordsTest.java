@@ -13,34 +13,31 @@ import org.junit.Test;
 
 import data.DataItem;
 import data.Lookup;
-import o.TaskDef;
-import o.TaskKey;
+import codec.Anchor;
+import codec.Entry;
 
 public class RecordsTest {
 
-    private static String key(int defId, int id) {
-        TaskKey key = new TaskKey();
-        key.def = new TaskDef();
-        key.def.id = defId;
-        key.def.name = "hp";
-        key.id = id;
-        return key.getKey();
+    private static Anchor anchor(int entryKind, int kind) {
+        Anchor anchor = new Anchor();
+        anchor.entry = new Entry();
+        anchor.entry.kind = entryKind;
+        anchor.entry.source = "hp";
+        anchor.kind = kind;
+        return anchor;
     }
 
     @Test
     public void optionKeyIsNameHashValueAndKinds62_64_70DivideBy1000() {
-        assertEquals("hp#2.5", key(62, 2500));
-        assertEquals("hp#3.0", key(64, 3000));
-        assertEquals("hp#0.7", key(70, 700));
-        assertEquals("hp#2500", key(63, 2500));
+        assertEquals("hp#2.5", anchor(62, 2500).key());
+        assertEquals("hp#3.0", anchor(64, 3000).key());
+        assertEquals("hp#0.7", anchor(70, 700).key());
+        assertEquals("hp#2500", anchor(63, 2500).key());
 
-        TaskKey key = new TaskKey();
-        key.def = new TaskDef();
-        key.def.name = "mp";
-        key.id = 1;
-        assertEquals("mp#1", key.getKey());
-        key.id = 2;
-        assertEquals("mp#1", key.getKey());
+        Anchor anchor = anchor(1, 1);
+        assertEquals("hp#1", anchor.key());
+        anchor.kind = 2;
+        assertEquals("hp#1", anchor.key());
     }
 
     @Test
