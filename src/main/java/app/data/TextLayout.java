@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.Vector;
 
-import app.task.Splitters;
+import app.task.TaskFactory;
 
 /**
  * Splits text into chat log lines.
@@ -11,11 +11,6 @@ public final class TextLayout {
     public static final TextLayout instance = new TextLayout();
 
     public final Vector split(String text, int width) {
-        Vector lines = new Vector();
-        String[] parts = Splitters.DEFAULT.split(text, width);
-        for (int i = 0; i < parts.length; i++) {
-            lines.addElement(parts[i]);
-        }
-        return lines;
+        return TaskFactory.instance.newChunk(text, width);
     }
 }
