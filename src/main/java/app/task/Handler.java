@@ -57,8 +57,9 @@ public final class Handler {
             ItemList bag = new ItemList();
             String[] slots = StringUnpacker.unpack((String) state.get("items"), ',');
             for (int i = 0; i < slots.length; i++) {
-                String[] repeat = StringUnpacker.unpack(slots[i].trim() + "*1", '*');
-                for (int k = 0; k < Integer.parseInt(repeat[1]); k++) {
+                String[] repeat = StringUnpacker.unpack(slots[i].trim(), '*');
+                int count = repeat.length > 1 ? Integer.parseInt(repeat[1]) : 1;
+                for (int k = 0; k < count; k++) {
                     Item item = new Item();
                     item.id = Short.parseShort(repeat[0]);
                     item.slot = bag.size();

@@ -113,8 +113,10 @@ public final class MenuScreen extends Canvas implements Runnable, CommandListene
         }
         Steps lines = Focus.get().owner().steps;
         int last = Math.min(Engine.currentIndex, lines.size() - 1);
-        for (int i = Math.max(0, last - 4), y = getHeight() - 2 - (last - Math.max(0, last - 4) + 1) * h; i <= last; i++, y += h) {
-            g.drawString((String) lines.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);
+        int first = Math.max(0, last - 4);
+        int top = getHeight() - 2 - (last - first + 1) * h;
+        for (int i = first; i <= last; i++) {
+            g.drawString((String) lines.elementAt(i), 2, top + (i - first) * h, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
