@@ -19,6 +19,7 @@ import org.microemu.device.j2se.J2SEInputMethod;
 public final class Harness {
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private static boolean started;
+    private static int marks;
 
     public static void device() {
         start(false);
@@ -84,15 +85,22 @@ public final class Harness {
         }
     }
 
-    /** What has been printed since forget(), after waiting for the queued requests to leave. */
-    public static String printed() throws InterruptedException {
-        for (int i = 0; i < 100 && Client.getInstance().runner.queue.size() > 0; i++) {
+    /** What has been printed since forget(), once it holds {@code expected} or 10 s have passed. */
+    public static String printed(String expected) throws InterruptedException {
+        String text = "";
+        for (int i = 0; i < 1000 && text.indexOf(expected) < 0; i++) {
             Thread.sleep(10);
+            synchronized (printed) {
+                text = new String(printed.toByteArray());
+            }
         }
-        Thread.sleep(50);
-        synchronized (printed) {
-            return new String(printed.toByteArray());
-        }
+        return text;
+    }
+
+    /** What has been printed since forget(), once the requests queued before this call have reached the server. */
+    public static String printed() throws InterruptedException {
+        Client.getInstance().request("printed", ++marks, 0);
+        return printed("<- printed " + marks + " 0");
     }
 
     public static int pixel(Image image, int x, int y) {

@@ -34,8 +34,7 @@ public class RequestsTest {
         assertEquals(2, runner.queue.size());
 
         connection.ready = true;
-        Thread.sleep(100L);
-        String sent = Harness.printed();
+        String sent = Harness.printed("<- second 2 0");
         assertTrue(sent.indexOf("<- first 1 0") < sent.indexOf("<- second 2 0"));
         assertEquals(0, runner.queue.size());
 
@@ -58,12 +57,16 @@ public class RequestsTest {
             }
         };
         SmsSender.send("nap the", "sms://8785", ok, failed);
-        Thread.sleep(300L);
+        for (int i = 0; i < 1000 && called.length() == 0; i++) {
+            Thread.sleep(10L);
+        }
         assertEquals("ok ", called.toString());
         assertTrue(Harness.printed().contains("to sms://8785: nap the"));
 
         SmsSender.send("nap the", "nowhere://8785", ok, failed);
-        Thread.sleep(300L);
+        for (int i = 0; i < 1000 && called.length() == 3; i++) {
+            Thread.sleep(10L);
+        }
         assertEquals("ok failed ", called.toString());
     }
 

@@ -23,9 +23,13 @@ public class StartTest {
         }
     }
 
-    private static Displayable current() throws InterruptedException {
-        Thread.sleep(100);
-        return Display.getDisplay(GameMidlet.midlet).getCurrent();
+    /** The current screen once it is of the expected kind (setCurrent takes effect later), or after 10 s. */
+    private static Displayable current(Class expected) throws InterruptedException {
+        javax.microedition.lcdui.Display display = Display.getDisplay(GameMidlet.midlet);
+        for (int i = 0; i < 1000 && !expected.isInstance(display.getCurrent()); i++) {
+            Thread.sleep(10);
+        }
+        return display.getCurrent();
     }
 
     @Test
@@ -59,14 +63,14 @@ public class StartTest {
     @Test
     public void cancelLeavesTheChatLogAndReturnsToTheGameScreenInFullScreen() throws Exception {
         Screens.canvas.commandAction(Screens.canvas.chat, Screens.canvas);
-        TextBox box = (TextBox) current();
+        TextBox box = (TextBox) current(TextBox.class);
         box.setString("bo qua");
         int lines = Focus.get().owner().steps.size();
         Screens.canvas.setFullScreenMode(false);
         int height = Screens.canvas.getHeight();
         new TextBoxListener(Screens.canvas, box).commandAction(new Command(Labels.cancel, Command.CANCEL, 1), box);
         assertEquals(lines, Focus.get().owner().steps.size());
-        assertTrue(current() == Screens.canvas);
+        assertTrue(current(MenuScreen.class) == Screens.canvas);
         assertTrue(Screens.canvas.getHeight() > height);
     }
 
@@ -74,12 +78,12 @@ public class StartTest {
     public void textEntryPutsWhatOkGivesInTheChatLogAndReturnsToTheGameScreen() throws Exception {
         assertTrue(Screens.canvas.isShown());
         Screens.canvas.commandAction(Screens.canvas.chat, Screens.canvas);
-        TextBox box = (TextBox) current();
+        TextBox box = (TextBox) current(TextBox.class);
         box.setString("xin chao");
         new TextBoxListener(Screens.canvas, box).commandAction(new Command(Labels.confirm, Command.OK, 1), box);
         Steps log = Focus.get().owner().steps;
         assertEquals("xin chao", log.lastElement());
-        assertTrue(current() == Screens.canvas);
+        assertTrue(current(MenuScreen.class) == Screens.canvas);
         assertTrue(Screens.canvas.finished);
     }
 }

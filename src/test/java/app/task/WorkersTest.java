@@ -100,7 +100,9 @@ public class WorkersTest {
             watchdog.start();
             watchdog.interrupt();
             watchdog.join();
-            busy.join(500L);
+            if (alive == 1) {
+                busy.join(10000L);
+            }
             assertEquals(alive == 1, !busy.isAlive());
             busy.interrupt();
         }
@@ -108,18 +110,21 @@ public class WorkersTest {
 
     @Test
     public void loaderPrintsAFailureThenMovesTheQueueOnAndClearsBusy() throws Exception {
-        TaskScheduler.getInstance().ids.addElement(new Integer(7));
-        TaskState.busy = true;
-        new LoaderTask(404).run();
-        assertFalse(TaskState.busy);
-        assertTrue(Harness.printed().contains("no data for 404"));
-        Thread.sleep(200L);
-        assertEquals(4, ((byte[]) TaskLogic.loaded.get(new Integer(7))).length);
-
         TaskConfig.getInstance().enabled = false;
         TaskScheduler.getInstance().ids.addElement(new Integer(7));
         new LoaderTask(7).run();
         assertEquals(1, TaskScheduler.getInstance().ids.size());
+
+        TaskLogic.loaded.clear();
+        TaskConfig.getInstance().enabled = true;
+        TaskState.busy = true;
+        new LoaderTask(404).run();
+        assertFalse(TaskState.busy);
+        assertTrue(Harness.printed().contains("no data for 404"));
+        for (int i = 0; i < 1000 && TaskLogic.loaded.get(new Integer(7)) == null; i++) {
+            Thread.sleep(10L);
+        }
+        assertEquals(4, ((byte[]) TaskLogic.loaded.get(new Integer(7))).length);
     }
 
     @Test
