@@ -60,8 +60,9 @@ public abstract class BaseTask implements Runnable {
     public void update() {
     }
 
-    /** The cell it fights from. */
+    /** Attacks the listed targets with the skill; the cell it fights from. */
     protected Cell trySpread(Actor actor, int dimension, int value, Actor origin, boolean horizontal) {
+        step(value, horizontal);
         return findCell(actor.x, actor.y);
     }
 

@@ -79,8 +79,7 @@ public class AutoModesTest {
         assertEquals(74, MapState.mapId);
 
         String sent = tick();
-        assertEquals(new Integer(69), Pending.entries.elementAt(0));
-        assertEquals(221, auto.template);
+        assertTrue(sent.contains("<- attack 69 221"));
         assertTrue(sent.contains("<- use 17 1"));
         assertTrue(sent.contains("<- use 16 0"));
     }
@@ -127,8 +126,7 @@ public class AutoModesTest {
         AutoNhiemVu20 auto = new AutoNhiemVu20(3);
         controller.start(auto);
         assertTrue(tick().contains("<- map 72 10"));
-        tick();
-        assertEquals(new Integer(99), Pending.entries.elementAt(0));
+        assertTrue(tick().contains("<- attack 99 -1"));
 
         Harness.world("progress", "19");
         tick();
