@@ -51,6 +51,8 @@ public final class SleepLoop implements Runnable {
                 Thread.sleep(pauseMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                // An interrupt stops the loop.
+                return;
             }
 
         } while (i <= limit);

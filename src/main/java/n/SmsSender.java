@@ -29,8 +29,9 @@ public final class SmsSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection conn = null;
         try {
-            MessageConnection conn = (MessageConnection) Connector.open(this.address);
+            conn = (MessageConnection) Connector.open(this.address);
             TextMessage msg = (TextMessage) conn.newMessage("text");
             msg.setAddress(this.address);
             msg.setPayloadText(this.text);
@@ -41,6 +42,15 @@ public final class SmsSender implements Runnable {
         }
         catch (Exception e) {
             this.options2.execute();
+        }
+        finally {
+            try {
+                if (conn != null) {
+                    conn.close();
+                }
+            }
+            catch (Exception e) {
+            }
         }
     }
 }

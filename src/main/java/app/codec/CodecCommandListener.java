@@ -21,7 +21,7 @@ public final class CodecCommandListener implements CommandListener {
 	}
 	
 	public final void commandAction(Command command, Displayable screen) {
-		// Commands are matched by label text; only DONE encodes the typed string, and every other
+		// Commands are matched by label text; only confirm encodes the typed string, and every other
 		// command drops it and just returns to the menu.
 		if (command.getLabel().equals(Labels.confirm)) {
 			this.codec.encode(this.textBox.getString());

@@ -20,7 +20,7 @@ public final class CodecState {
     public CodecState(short limit, short order, int baseX, int originY, int originX, int cursorY) {
         this.limit = limit;
         this.table = TableFactory.build(order);
-        this.originX = originX;
+        this.originX = baseX;
         this.originY = originY;
         this.cursorX = originX;
         this.cursorY = cursorY;

@@ -13,15 +13,15 @@ public final class Range {
     }
 
     public Range(int start, int end, int kind) {
-        this.start = end;
-        this.end = start;
+        this.start = start;
+        this.end = end;
         this.kind = (byte)kind;
         index = -1;
     }
 
     public Range(int start, int end) {
-        this.start = end;
-        this.end = start;
+        this.start = start;
+        this.end = end;
         index = -1;
     }
 	

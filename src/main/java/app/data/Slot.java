@@ -36,7 +36,7 @@ public final class Slot
 	   this.x = x;
 	   // y is used only for this lookup and is not stored.
 	   bounds = SlotBoundsTable.get(y);
-	   this.firstIndex=thirdIndex;
+	   this.firstIndex=firstIndex;
 	   this.secondIndex=secondIndex;
 	   this.thirdIndex=thirdIndex;
 	   this.fourthIndex=fourthIndex;

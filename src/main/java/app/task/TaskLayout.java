@@ -29,7 +29,7 @@ public final class TaskLayout {
     public TaskLayout(short id, short cursorId, int fromX, int y, int x, int targetY) {
         this.id = id;
         this.cursor = CursorTable.forId(cursorId);
-        this.startX = x;
+        this.startX = fromX;
         this.targetX = x;
         this.targetY = targetY;
         this.startY = y;

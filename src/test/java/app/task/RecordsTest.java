@@ -135,6 +135,15 @@ public class RecordsTest {
         assertEquals(5, layout.stepX);
         assertEquals(-3, layout.stepY);
         assertEquals(2, layout.state);
+        layout = new TaskLayout((short) 1, (short) 2, 10, 20, 30, 20);
+        layout.adjustRange(50, 20);
+        assertEquals(10, layout.stepX);
+        app.codec.CodecState state = new app.codec.CodecState((short) 1, (short) 2, 10, 20, 30, 20);
+        state.reset(50, 20);
+        assertEquals(10, state.tileX);
+        app.data.Slot slot = new app.data.Slot((short) 0, (short) 0, 10, 20, 30, 20);
+        slot.update(50, 20);
+        assertEquals(10, slot.offset);
     }
 
     @Test
