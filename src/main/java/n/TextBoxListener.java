@@ -2,13 +2,13 @@ package n;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
 import app.task.GameMidlet;
 import app.task.Labels;
 import app.task.Screens;
-import lib.Display;
-import lib.TextBox;
 
 public final class TextBoxListener implements CommandListener {
     private Controller controller;

@@ -1,8 +1,7 @@
 package app.task;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
 
 /**
  * The program as the phone starts it: it shows the game screen, starts its loop and asks the

@@ -3,15 +3,15 @@ package app.task;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import app.SleepLoop;
 import app.data.QueueDrainer;
-import lib.Display;
-import lib.TextBox;
 import task.AutoNhiemVu20;
 
 /**

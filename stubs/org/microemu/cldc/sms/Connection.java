@@ -1,4 +1,4 @@
-package lib;
+package org.microemu.cldc.sms;
 
 import java.io.IOException;
 
@@ -7,14 +7,19 @@ import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.MessageListener;
 import javax.wireless.messaging.TextMessage;
 
+import org.microemu.cldc.ClosedConnection;
+
 /**
  * Stand-in for the phone's SMS service: send prints the message; nothing leaves the machine.
+ * MicroEmulator's Connector opens "sms://" addresses with the class of this name, which takes the
+ * place of the empty one in its JSR-120 package.
  */
-final class SmsConnection implements MessageConnection {
-    private final String address;
+public class Connection implements MessageConnection, ClosedConnection {
+    private String address;
 
-    SmsConnection(String address) {
+    public javax.microedition.io.Connection open(String address) {
         this.address = address;
+        return this;
     }
 
     public Message newMessage(String type) {
