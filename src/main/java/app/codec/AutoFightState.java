@@ -53,7 +53,7 @@ public final class AutoFightState
                     == TileMap.zoneID))
             {
                 setTargetZone(-1);
-                setTargetMap(-1,
+                setTargetPosition(-1,
                         -1);
                 return;
             }

@@ -77,7 +77,7 @@ public abstract class AutoPlayState implements Runnable {
     }
 
     /** Sets the position to go to; -1 for none. */
-    public final void setTargetMap(int x, int y) {
+    public final void setTargetPosition(int x, int y) {
         goX = x;
         goY = y;
     }
@@ -85,7 +85,7 @@ public abstract class AutoPlayState implements Runnable {
     public final void travelTo(int map, int zone, int x, int y) {
         goMap = map;
         setTargetZone(zone);
-        setTargetMap(x, y);
+        setTargetPosition(x, y);
     }
 
     /** Attacks every listed target with a skill. */

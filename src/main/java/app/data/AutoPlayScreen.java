@@ -4,44 +4,44 @@ public final class AutoPlayScreen
 extends BaseScreen {
     public final void onCreate() {
         super.onCreate();
-        this.state = PlayState.savedState;
-        this.target = PlayState.savedTarget;
+        this.targetMapId = PlayState.mapId;
+        this.targetZoneId = PlayState.zoneId;
         this.startX = Point.current().x;
         this.startY = Point.current().y;
     }
 
     public final void refresh() {
-        // Only these four states are copied to Config.autoState; other states leave it unchanged.
-        if (this.state == 134 || this.state == 135 || this.state == 136 || this.state == 137) {
-            Config.autoState = this.state;
+        // Only these four maps are copied to Config.specialMapId; other maps leave it unchanged.
+        if (this.targetMapId == 134 || this.targetMapId == 135 || this.targetMapId == 136 || this.targetMapId == 137) {
+            Config.specialMapId = this.targetMapId;
         }
-        if (BaseScreen.isActive()) {
-            if (Point.visible) {
-                BaseScreen.refreshView(true);
+        if (BaseScreen.isWaiting()) {
+            if (Point.returnToStart) {
+                BaseScreen.stop(true);
             }
-        } else if (!BaseScreen.paused && Point.current().enabled) {
-            finish();
-        } else if (this.state == PlayState.savedState && (this.keepTarget || this.target == PlayState.savedTarget)) {
-            setTarget(-1);
-            setState(-1, -1);
+        } else if (!BaseScreen.skipRecovery && Point.current().needsRecovery) {
+            recover();
+        } else if (this.targetMapId == PlayState.mapId && (this.anyZone || this.targetZoneId == PlayState.zoneId)) {
+            setTargetZone(-1);
+            setTargetPosition(-1, -1);
         } else {
-            if (this.state != PlayState.savedState && Session.connected) {
-                Display.update();
+            if (this.targetMapId != PlayState.mapId && Session.useService) {
+                Display.refresh();
             }
-            if (Point.visible) {
-                run(this.state, this.target, this.startX, this.startY);
+            if (Point.returnToStart) {
+                travelTo(this.targetMapId, this.targetZoneId, this.startX, this.startY);
             }
         }
     }
 
-    protected final PlayResult findTarget(Point p2, int n2, int n3, Point other, boolean autolog) {
-        // prepare runs only for an enabled, non-empty TargetList; the result is read at p2 either
+    protected final PlayResult findTarget(Point p, int range, int skill, Point other, boolean force) {
+        // prepareAttack runs only for an enabled, non-empty TargetList; the result is read at p either
         // way.
         if (TargetList.enabled && TargetList.items.size() > 0) {
-            prepare(n3, autolog);
-            return BaseScreen.resultAt(p2.x, p2.y);
+            prepareAttack(skill, force);
+            return BaseScreen.resultAt(p.x, p.y);
         }
-        return BaseScreen.resultAt(p2.x, p2.y);
+        return BaseScreen.resultAt(p.x, p.y);
     }
 
     public final String toString() {

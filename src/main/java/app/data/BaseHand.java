@@ -17,11 +17,11 @@ public abstract class BaseHand extends BaseScreen {
 
     /** The death path: the auto ends. */
     public static void pass(boolean stop) {
-        refreshView(stop);
+        stop(stop);
     }
 
     public final void joinTable(int map, int zone, int x, int y) {
-        run(map, zone, x, y);
+        travelTo(map, zone, x, y);
     }
 
     /** Lists one mob template as the target. */

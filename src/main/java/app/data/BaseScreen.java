@@ -8,15 +8,15 @@ import java.util.Hashtable;
  */
 public abstract class BaseScreen implements Runnable {
     /** Recovery is skipped. */
-    public static boolean paused;
+    public static boolean skipRecovery;
 
     /** The map and zone the auto started on, and its position there. */
-    public int state;
-    public int target;
+    public int targetMapId;
+    public int targetZoneId;
     public int startX;
     public int startY;
     /** Any zone of the start map will do. */
-    public boolean keepTarget;
+    public boolean anyZone;
     /** The skill used on targets. */
     public int template = -1;
 
@@ -36,8 +36,8 @@ public abstract class BaseScreen implements Runnable {
     /** Base setup: nowhere to go. */
     public final void prepare() {
         goMap = -1;
-        setTarget(-1);
-        setState(-1, -1);
+        setTargetZone(-1);
+        setTargetPosition(-1, -1);
     }
 
     public void run() {
@@ -45,7 +45,7 @@ public abstract class BaseScreen implements Runnable {
         if (Clock.instance().auto != this) {
             return;
         }
-        if (goMap >= 0 && goMap != PlayState.savedState) {
+        if (goMap >= 0 && goMap != PlayState.mapId) {
             Service.request("map", goMap, goZone);
         } else if (goX >= 0 && (goX != Point.current().x || goY != Point.current().y)) {
             Service.request("move", goX, goY);
@@ -74,43 +74,43 @@ public abstract class BaseScreen implements Runnable {
     }
 
     /** The own character is dead and waits to revive. */
-    public static boolean isActive() {
+    public static boolean isWaiting() {
         return Hand.getHand().count <= 0;
     }
 
     /** Ends the running auto when stop is set. */
-    public static void refreshView(boolean stop) {
+    public static void stop(boolean stop) {
         if (stop) {
             Clock.instance().auto = null;
         }
     }
 
     /** Recovers: uses an HP item when HP is below half, else an MP item. */
-    public final void finish() {
+    public final void recover() {
         Hand hand = Hand.getHand();
         hand.useCard(hand.count < hand.maxCount / 2 ? 16 : 17);
     }
 
     /** Sets the zone to go to; -1 for none. */
-    public final void setTarget(int zone) {
+    public final void setTargetZone(int zone) {
         goZone = zone;
     }
 
     /** Sets the position to go to; -1 for none. */
-    public final void setState(int x, int y) {
+    public final void setTargetPosition(int x, int y) {
         goX = x;
         goY = y;
     }
 
     /** Sets the map, zone and position to go to. */
-    public final void run(int map, int zone, int x, int y) {
+    public final void travelTo(int map, int zone, int x, int y) {
         goMap = map;
-        setTarget(zone);
-        setState(x, y);
+        setTargetZone(zone);
+        setTargetPosition(x, y);
     }
 
     /** Attacks every listed target with a skill. */
-    protected final void prepare(int skill, boolean force) {
+    protected final void prepareAttack(int skill, boolean force) {
         for (int i = 0; i < TargetList.items.size(); i++) {
             Service.request("attack", ((Integer) TargetList.items.elementAt(i)).intValue(), skill);
         }

@@ -14,7 +14,7 @@ public final class DanhHeo extends BaseHand {
         }
         // Acts only in state 20 before the last step; any other case ends the turn.
         if (hand.state == 20 && hand.progress.index < hand.progress.steps.length - 1) {
-            if (PlayState.savedState != 74) {
+            if (PlayState.mapId != 74) {
                 // Returns right after joining, so playing waits for a later call made at table 74.
                 joinTable(74, -2, -1, -1);
                 return;

@@ -5,7 +5,7 @@ package app.data;
  */
 public final class Display {
 
-    public static void update() {
-        Service.request("refresh", PlayState.savedState, PlayState.savedTarget);
+    public static void refresh() {
+        Service.request("refresh", PlayState.mapId, PlayState.zoneId);
     }
 }

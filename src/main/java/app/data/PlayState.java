@@ -4,6 +4,6 @@ package app.data;
  * The map and zone the own character is on.
  */
 public final class PlayState {
-    public static int savedState = -1;
-    public static int savedTarget = -1;
+    public static int mapId = -1;
+    public static int zoneId = -1;
 }

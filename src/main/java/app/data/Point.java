@@ -7,9 +7,9 @@ public class Point extends Unit {
     private static final Point current = new Hand();
 
     /** The auto goes back to where it started when it has left. */
-    public static boolean visible = true;
+    public static boolean returnToStart = true;
     /** HP or MP is below half, so the auto recovers. */
-    public boolean enabled;
+    public boolean needsRecovery;
 
     public static Point current() {
         return current;

@@ -7,7 +7,7 @@ public final class Session {
     public Cursor cursor;
     public boolean ready;
     /** Map refreshes are asked for. */
-    public static boolean connected;
+    public static boolean useService;
 
     private static final Session current = new Session();
     private final Segment segment = new Segment("Chat", 0);

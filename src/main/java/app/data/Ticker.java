@@ -19,7 +19,7 @@ public final class Ticker implements Runnable {
 
    @Override
    public final void run() {
-      if (PlayState.savedState != 72) {
+      if (PlayState.mapId != 72) {
          Console.print("Đứng ở Okaza để auto");
          Console.print("0");
          return;

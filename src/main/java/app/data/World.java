@@ -7,6 +7,6 @@ public final class World {
     public static int count;
 
     public static void refresh() {
-        Display.update();
+        Display.refresh();
     }
 }

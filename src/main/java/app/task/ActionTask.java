@@ -6,54 +6,54 @@ public final class ActionTask extends BaseTask {
     {
         super.onStart();
         // While the character stays on this map and zone, advance takes the move branch whatever
-        // valid holds.
-        state = MapState.mapId;
-        target = MapState.zoneId;
-        // The start position is captured once and passed to every spread call.
+        // anyZone holds.
+        targetMapId = MapState.mapId;
+        targetZoneId = MapState.zoneId;
+        // The start position is captured once and passed to every moveToMap call.
         startX = Actor.getInstance().x;
         startY = Actor.getInstance().y;
     }
 
     public final void advance()
     {
-        // Only these four states are copied to Grid.pending; any other state leaves it unchanged.
-        if (state == 134 ||
-            state == 135 ||
-            state == 136 ||
-            state == 137)
-            Grid.pending = state;
+        // Only these four maps are copied to Grid.specialMapId; any other map leaves it unchanged.
+        if (targetMapId == 134 ||
+            targetMapId == 135 ||
+            targetMapId == 136 ||
+            targetMapId == 137)
+            Grid.specialMapId = targetMapId;
 
-        // A ready task never reaches stop; it finishes only while the actor is active.
-        if (BaseTask.isReady())
+        // A waiting task never reaches recover; it finishes only while returnToStart is set.
+        if (BaseTask.isWaiting())
         {
-            if (Actor.active)
+            if (Actor.returnToStart)
                 BaseTask.finish(true);
         }
-        else if (!BaseTask.blocked && Actor.getInstance().hasSpace)
+        else if (!BaseTask.skipRecovery && Actor.getInstance().needsRecovery)
         {
-            stop();
+            recover();
         }
-        else if (state == MapState.mapId &&
-                 (valid || target == MapState.zoneId))
+        else if (targetMapId == MapState.mapId &&
+                 (anyZone || targetZoneId == MapState.zoneId))
         {
             move(-1);
             moveTo(-1, -1);
         }
         else
         {
-            if (state != MapState.mapId && Cursor.hasNext)
-                Helper.reset();
+            if (targetMapId != MapState.mapId && Cursor.useService)
+                Helper.refresh();
 
-            if (Actor.active)
-                moveToMap(state, target, startX, startY);
+            if (Actor.returnToStart)
+                moveToMap(targetMapId, targetZoneId, startX, startY);
         }
     }
 
-    protected final Cell trySpread(Actor actor, int dimension, int value, Actor origin, boolean is_horizontal)
+    protected final Cell findTarget(Actor actor, int range, int skillIndex, Actor other, boolean force)
     {
         if (Pending.enabled && Pending.entries.size() > 0)
         {
-            step(value, is_horizontal);
+            prepareAttack(skillIndex, force);
 
             /* Look up the cell again after stepping */
             return BaseTask.findCell(actor.x, actor.y);

@@ -5,7 +5,7 @@ package app.task;
  */
 public final class Actor extends Player {
     /** The auto goes back to where it started when it has left. */
-    public static boolean active = true;
+    public static boolean returnToStart = true;
 
     public static Actor getInstance() {
         return (Actor) current();

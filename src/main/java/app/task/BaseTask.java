@@ -7,17 +7,17 @@ package app.task;
  */
 public abstract class BaseTask implements Runnable {
     /** Recovery is skipped. */
-    public static boolean blocked;
+    public static boolean skipRecovery;
     /** The last stop of an auto was handled. */
     public static boolean handled;
 
     /** The map and zone an auto started on, and its position there. */
-    public int state;
-    public int target;
+    public int targetMapId;
+    public int targetZoneId;
     public int startX;
     public int startY;
     /** Any zone of the start map will do. */
-    public boolean valid;
+    public boolean anyZone;
     /** The skill used on targets. */
     public int template = -1;
 
@@ -48,7 +48,7 @@ public abstract class BaseTask implements Runnable {
         } else if (goX >= 0 && (goX != Player.current().x || goY != Player.current().y)) {
             Client.getInstance().request("move", goX, goY);
         } else {
-            trySpread(Actor.getInstance(), 0, template, Actor.getInstance(), false).time = System.currentTimeMillis();
+            findTarget(Actor.getInstance(), 0, template, Actor.getInstance(), false).time = System.currentTimeMillis();
         }
     }
 
@@ -61,8 +61,8 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** Attacks the listed targets with the skill; the cell it fights from. */
-    protected Cell trySpread(Actor actor, int dimension, int value, Actor origin, boolean horizontal) {
-        step(value, horizontal);
+    protected Cell findTarget(Actor actor, int range, int skillIndex, Actor other, boolean force) {
+        prepareAttack(skillIndex, force);
         return findCell(actor.x, actor.y);
     }
 
@@ -77,7 +77,7 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** The own character is dead and waits to revive. */
-    public static boolean isReady() {
+    public static boolean isWaiting() {
         return Player.current().hp <= 0;
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** Recovers: uses an HP item when HP is below half, else an MP item. */
-    public final void stop() {
+    public final void recover() {
         Player p = Player.current();
         p.useItem(p.hp < p.maxHp / 2 ? 16 : 17);
     }
@@ -124,7 +124,7 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** Attacks every listed target with a skill. */
-    protected final void step(int skill, boolean force) {
+    protected final void prepareAttack(int skill, boolean force) {
         for (int i = 0; i < Pending.entries.size(); i++) {
             Client.getInstance().request("attack", ((Integer) Pending.entries.elementAt(i)).intValue(), skill);
         }

@@ -76,7 +76,7 @@ public final class Handler {
                 Pending.entries.addElement(Integer.valueOf(targets[i].trim()));
             }
         }
-        p.hasSpace = p.hp < p.maxHp / 2 || p.mp < p.maxMp / 2;
+        p.needsRecovery = p.hp < p.maxHp / 2 || p.mp < p.maxMp / 2;
     }
 
     private static int value(Hashtable state, String key, int current) {

@@ -5,7 +5,7 @@ package app.task;
  */
 public final class Helper {
 
-    public static void reset() {
+    public static void refresh() {
         Client.getInstance().request("refresh", MapState.mapId, MapState.zoneId);
     }
 }

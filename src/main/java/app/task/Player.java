@@ -20,7 +20,7 @@ public class Player extends Entity {
     public Item[] bagItems = new Item[0];
     public TaskInfo info = new TaskInfo();
     /** True while HP or MP is below half, so that the auto recovers. */
-    public boolean hasSpace;
+    public boolean needsRecovery;
 
     public static Player current() {
         return current;

@@ -44,7 +44,7 @@ public class AutoModesTest {
     public void autoFightAttacksRecoversAndTravelsBackToItsStart() throws Exception {
         ActionTask auto = new ActionTask();
         controller.start(auto);
-        assertEquals(74, auto.state);
+        assertEquals(74, auto.targetMapId);
         assertEquals(20, auto.startY);
         assertTrue(tick().contains("<- attack 69 -1"));
 
@@ -60,9 +60,9 @@ public class AutoModesTest {
     public void autoFightEndsWhenTheCharacterIsDeadAndSkipsRecoveryWhenBlocked() throws Exception {
         controller.start(new ActionTask());
         Harness.world("mp", "100");
-        BaseTask.blocked = true;
+        BaseTask.skipRecovery = true;
         assertFalse(tick().contains("<- use"));
-        BaseTask.blocked = false;
+        BaseTask.skipRecovery = false;
         assertTrue(tick().contains("<- use 17 1"));
 
         Harness.world("hp", "0");
