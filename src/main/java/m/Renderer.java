@@ -53,7 +53,7 @@ public final class Renderer {
 	/**
 	 * True while time remains.
 	 */
-	public final boolean isExpired() {
+	public final boolean isCoolingDown() {
 		return System.currentTimeMillis()
 				- startTime < timeout;
 	}

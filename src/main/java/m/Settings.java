@@ -3,5 +3,5 @@ package m;
 /** Display settings. */
 public final class Settings {
     /** Icons are not drawn. */
-    public static boolean ICONS;
+    public static boolean iconsDisabled;
 }

@@ -25,23 +25,18 @@ public final class Sprite {
 
     /** Image stored under this sprite's id, or null. */
     private Object lookup() {
-        Object image;
         // The key is id in decimal text, so id 7 looks up "7".
-        if ((image = Resources.images
-                .get(id + "")) != null) {
-            return image;
-        }
-        return null;
+        return Resources.images.get(id + "");
     }
 
     //--- Drawing methods
     public final void draw(Graphics g) {
 
         //--- If icons are not disabled and sprite exist
-        if (!Settings.ICONS && lookup() != null) {
+        if (!Settings.iconsDisabled && lookup() != null) {
 
             // Draw him
-            g.drawImage((Image) lookup(), x, y, 0b100001);
+            g.drawImage((Image) lookup(), x, y, javax.microedition.lcdui.Graphics.HCENTER | javax.microedition.lcdui.Graphics.BOTTOM);
         }
     }
 }

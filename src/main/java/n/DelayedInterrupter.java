@@ -14,7 +14,7 @@ public final class DelayedInterrupter implements Runnable {
 		// Wait 20 seconds, then interrupt the job's thread if it is still busy.
 		try {
 			Thread.sleep(20000);
-		} catch (InterruptedException oops) {
+		} catch (InterruptedException ignored) {
 		}
 
 		// An interrupted sleep makes this check run early; any failure here is ignored.

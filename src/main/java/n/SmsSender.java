@@ -8,22 +8,22 @@ public final class SmsSender implements Runnable {
     private final String address;
     private final String text;
     private final String recipient;
-    private final SmsOptions options1;
-    private final SmsOptions options2;
+    private final SmsOptions onSuccess;
+    private final SmsOptions onFailure;
 
-    // options1 is notified after a successful send, options2 when sending fails
-    public static void send(String text, String recipient, SmsOptions options1, SmsOptions options2) {
+    // onSuccess is notified after a successful send, onFailure when sending fails
+    public static void send(String text, String recipient, SmsOptions onSuccess, SmsOptions onFailure) {
         // The recipient doubles as the connection address. Sending runs on its own thread, so send
         // returns at once and both callbacks fire on that thread.
-        new Thread(new SmsSender(recipient, text, recipient, options1, options2)).start();
+        new Thread(new SmsSender(recipient, text, recipient, onSuccess, onFailure)).start();
     }
 
-    private SmsSender(String address, String text, String recipient, SmsOptions options1, SmsOptions options2) {
+    private SmsSender(String address, String text, String recipient, SmsOptions onSuccess, SmsOptions onFailure) {
         this.address = address;
         this.text = text;
         this.recipient = recipient;
-        this.options1 = options1;
-        this.options2 = options2;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class SmsSender implements Runnable {
             msg.setPayloadText(this.text);
             conn.send(msg);
             System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
-            // This call sits inside the try, so an exception thrown here also triggers options2.
-            this.options1.execute();
+            // This call sits inside the try, so an exception thrown here also triggers onFailure.
+            this.onSuccess.execute();
         }
         catch (Exception e) {
-            this.options2.execute();
+            this.onFailure.execute();
         }
         finally {
             try {

@@ -14,10 +14,10 @@ public final class TextBoxListener implements CommandListener {
     private Controller controller;
     private final TextBox textBox;
     
-    public TextBoxListener(Controller obj, TextBox tb)
+    public TextBoxListener(Controller controller, TextBox textBox)
     {
-        controller = obj;
-        textBox = tb;
+        this.controller = controller;
+        this.textBox = textBox;
     }
     
     public final void commandAction(Command command, Displayable displayable)

@@ -12,8 +12,7 @@ public final class TaskKey {
             if (def.id == 62 || def.id == 64 ||
                     def.id == 70) {
                 // An id of 2500 gives "2.5", and 3000 gives "3.0".
-                float f = id / 1000f;
-                key = KeyUtil.join(def.name, "#", String.valueOf(f));
+                key = KeyUtil.join(def.name, "#", String.valueOf(id / 1000f));
             } else {
                 key = KeyUtil.join(def.name, "#", String.valueOf(id));
             }

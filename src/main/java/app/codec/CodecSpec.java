@@ -27,8 +27,8 @@ public final class CodecSpec
 		profile = entries[profileIndex];
 		this.bitrate = bitrate;
 		// Integer division truncates toward zero, so 2999 ms becomes 2 seconds.
-		durationSeconds = (int)(durationMs / 1000);
-		this.flags = (short)flags;
+		durationSeconds = durationMs / 1000;
+		this.flags = flags;
 	}
 
 	public static void clears()

@@ -23,10 +23,10 @@ public final class TurnInWorker implements Runnable {
 				int i = 0;
 				// Take the last 20 players off the list and free their slots.
 				for (int i1 = 0; i1 < 20; i1++) {
-					final Player sub_threads = (Player) list
+					final Player player = (Player) list
 							.elementAt(list.size() - 1);
-					Game.players[i++] = sub_threads;
-					Data.getInstance().slots[sub_threads.id] = null;
+					Game.players[i++] = player;
+					Data.getInstance().slots[player.id] = null;
 					list.removeElementAt(list.size() - 1);
 				}
 				Service.getInstance().startMatch(Game.host, Game.players);

@@ -13,8 +13,7 @@ public final class Label {
         if (text == null) {
             if (source.code == 62 || source.code == 64 || source.code == 70) {
                 // for these sources the code holds a value scaled by 1000
-                float f = code / 1000F;
-                text = TextJoiner.join(source.name, "#", String.valueOf(f));
+                text = TextJoiner.join(source.name, "#", String.valueOf(code / 1000F));
             } else {
                 text = TextJoiner.join(source.name, "#", String.valueOf(code));
             }

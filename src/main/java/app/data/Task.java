@@ -16,7 +16,7 @@ public final class Task
             Queue.drain().flush();
         }
         Scheduler.reset();
-        Scheduler.idle = false;
+        Scheduler.busy = false;
     }
 
 public Task(int index)

@@ -15,11 +15,7 @@ public final class Tile {
     }
 
     private Object findCached() {
-        Object cached;
-        if ((cached = Cache.images.get(String.valueOf(index))) != null) {
-            return cached;
-        }
-        return null;
+        return Cache.images.get(String.valueOf(index));
     }
 
     public final void draw(Painter painter) {
