@@ -8,11 +8,11 @@ public final class TaskIcon {
 	private int left,top;
 
 	/**
-	 * Row sets left and col sets top: row 1, col 0 gives left 36, top 27.
+	 * Column sets left and row sets top: column 1, row 0 gives left 36, top 27.
 	 */
-	public TaskIcon(int row,int col) {
-		this.left=0+(row*24)+12;
-		this.top=(col*24)+24+3;
+	public TaskIcon(int column,int row) {
+		this.left=(column*24)+12;
+		this.top=(row*24)+24+3;
 	}
 
 	private Object lookup(){

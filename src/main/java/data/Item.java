@@ -21,7 +21,7 @@ public final class Item {
         int limit = 176;
 
         // Either condition alone selects the shorter limit of 100.
-        if (Settings.mode == 128 || Settings.threshold <= 208) {
+        if (Settings.width == 128 || Settings.height <= 208) {
             limit = 100;
         }
 

@@ -2,6 +2,6 @@ package data;
 
 /** The screen's width and height. */
 public final class Settings {
-    public static int mode;
-    public static int threshold;
+    public static int width;
+    public static int height;
 }

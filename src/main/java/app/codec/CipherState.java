@@ -47,7 +47,7 @@ public final class CipherState {
         // A state outside 0 to 5 makes no call to other.
         if (state == 0) {
             other.advance(
-                Tables.ROUNDS, 0,
+                Tables.SHEET_3X3, 0,
                 count * 3, 3, 3,
                 0, mode, size, 0
             );
@@ -55,7 +55,7 @@ public final class CipherState {
         }
         if (state == 1) {
             other.advance(
-                Tables.ROUNDS_2, 0,
+                Tables.SHEET_20X20, 0,
                 count * 20, 20, 20,
                 0, mode, size, 0x21
             );
@@ -64,7 +64,7 @@ public final class CipherState {
         if (state == 2) {
             // Cells step by 15, so count 3 starts at offset 45.
             other.advance(
-                Tables.SHIFTS, 0,
+                Tables.SHEET_14X15, 0,
                 count * 15, 14, 15,
                 0, mode + 20, size + 4, 20
             );
@@ -73,7 +73,7 @@ public final class CipherState {
         if (state == 3) {
             // count << 3 equals count * 8, so count 2 starts at offset 16.
             other.advance(
-                Tables.SHIFTS_2, 0,
+                Tables.SHEET_8X8, 0,
                 count << 3, 8, 8,
                 0, mode + 20, size + 4, 20
             );
@@ -81,7 +81,7 @@ public final class CipherState {
         }
         if (state == 4) {
             other.advance(
-                Tables.SHIFTS_3, 0,
+                Tables.SHEET_8X8_SECOND, 0,
                 count << 3, 8, 8,
                 0, mode + 20, size + 4, 20
             );
@@ -89,7 +89,7 @@ public final class CipherState {
         }
         if (state == 5) {
             other.advance(
-                Tables.SHIFTS_4, 0,
+                Tables.SHEET_14X14, 0,
                 count * 14, 14, 14,
                 0, mode + 20, size + 4, 20
             );

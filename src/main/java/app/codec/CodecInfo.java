@@ -12,13 +12,13 @@ public final class CodecInfo
 	public short maxValue;
 	public boolean enabled;
 
-	public CodecInfo(short type, byte level, byte category, String name,
+	public CodecInfo(short code, byte level, byte tier, String name,
             String description, byte group, short minValue, short maxValue,
             boolean enabled)
 	{
-		this.code = type;
+		this.code = code;
 		this.level = level;
-		this.tier = category;
+		this.tier = tier;
 		this.name = name;
 		this.description = description;
 		this.group = group;

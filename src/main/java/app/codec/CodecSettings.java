@@ -20,9 +20,9 @@ public final class CodecSettings {
         level=_level;
         size=_size;
         label=_label;
-        // Split argument is 100 if Tables.size is 128 or Tables.limit at most 208, else 176.
-        int i=Tables.size ==128 || Tables.limit <=208 ?100:176;
-        tags= TextSplitter.DEFAULT.split(_tag,i);
+        // Split argument is 100 if Tables.width is 128 or Tables.height at most 208, else 176.
+        int width=Tables.width ==128 || Tables.height <=208 ?100:176;
+        tags= TextSplitter.DEFAULT.split(_tag,width);
 
     }
 

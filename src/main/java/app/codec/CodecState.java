@@ -14,19 +14,16 @@ public final class CodecState {
     public boolean done = false;
     public long position = 0L;
 
-    /**
-     * Takes originY before originX, unlike the field order.
-     */
-    public CodecState(short limit, short order, int baseX, int originY, int originX, int cursorY) {
+    public CodecState(short limit, short order, int originX, int originY, int cursorX, int cursorY) {
         this.limit = limit;
         this.table = TableFactory.build(order);
-        this.originX = baseX;
+        this.originX = originX;
         this.originY = originY;
-        this.cursorX = originX;
+        this.cursorX = cursorX;
         this.cursorY = cursorY;
         // Subtraction binds before the shift, and >> rounds toward negative infinity: an offset of
         // 9 gives tile 2, and -1 gives -1.
-        this.tileX = originX - baseX >> 2;
+        this.tileX = cursorX - originX >> 2;
         this.tileY = 5;
     }
 
@@ -37,7 +34,7 @@ public final class CodecState {
         this.limit = limit;
         this.table = TableFactory.build(order);
         this.cursorX = baseX;
-        this.originX = baseX;
+        this.originX = originX;
         this.cursorY = baseY;
         this.originY = baseY;
         this.mode = 1;

@@ -12,21 +12,21 @@ public final class Poller
      * Each call runs one step and then pauses, so a caller can loop it without spinning.
      */
     public final void run() {
-        Entity state = Entities.find(13);
+        Entity entity = Entities.find(13);
         // Stays -1 when the entity branch is taken, so dispatch then receives -1.
         int status = -1;
-        if (state != null
-                && state.type
+        if (entity != null
+                && entity.type
                 != 15) {
             // Move towards the entity once it is more than 22 away on either axis
-            if (Math.abs(state.x
+            if (Math.abs(entity.x
                     - Entity.getLocal().x)
                     > 22
-                    || Math.abs(state.y
+                    || Math.abs(entity.y
                     - Entity.getLocal().y)
                     > 22) {
-                Entity.moveTo(state.x,
-                        state.y);
+                Entity.moveTo(entity.x,
+                        entity.y);
             }
         } else {
             // Without a usable entity, only these six phases go on to the slot lookup.
@@ -61,7 +61,6 @@ public final class Poller
             Thread.sleep(100L);
             return;
         } catch (InterruptedException e) {
-            InterruptedException interrupted = e;
             e.printStackTrace();
             return;
         }

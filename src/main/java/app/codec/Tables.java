@@ -17,14 +17,14 @@ public final class Tables {
     public byte[] data;
 
     /** The screen's width and height. */
-    public static int size;
-    public static int limit;
+    public static int width;
+    public static int height;
 
     /** The effect sheets. Their art is not shipped: each is blank, one frame of the size drawn. */
-    public static final Image ROUNDS = Image.createImage(3, 3);
-    public static final Image ROUNDS_2 = Image.createImage(20, 20);
-    public static final Image SHIFTS = Image.createImage(14, 15);
-    public static final Image SHIFTS_2 = Image.createImage(8, 8);
-    public static final Image SHIFTS_3 = Image.createImage(8, 8);
-    public static final Image SHIFTS_4 = Image.createImage(14, 14);
+    public static final Image SHEET_3X3 = Image.createImage(3, 3);
+    public static final Image SHEET_20X20 = Image.createImage(20, 20);
+    public static final Image SHEET_14X15 = Image.createImage(14, 15);
+    public static final Image SHEET_8X8 = Image.createImage(8, 8);
+    public static final Image SHEET_8X8_SECOND = Image.createImage(8, 8);
+    public static final Image SHEET_14X14 = Image.createImage(14, 14);
 }

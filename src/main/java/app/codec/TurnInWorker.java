@@ -20,12 +20,11 @@ public final class TurnInWorker implements Runnable {
 				Game.matchReady = true;
 				// Only indices 0 to 19 are filled; entries 20 to 23 stay null.
 				Game.players = new Player[24];
-				int i = 0;
 				// Take the last 20 players off the list and free their slots.
-				for (int i1 = 0; i1 < 20; i1++) {
+				for (int i = 0; i < 20; i++) {
 					final Player player = (Player) list
 							.elementAt(list.size() - 1);
-					Game.players[i++] = player;
+					Game.players[i] = player;
 					Data.getInstance().slots[player.id] = null;
 					list.removeElementAt(list.size() - 1);
 				}

@@ -28,14 +28,13 @@ implements Runnable {
                 Controller.busy = true;
                 // Only the first 20 slots get filled, so the last four stay null.
                 Controller.pendingItems = new Item[24];
-                int i = 0;
                 // Move the last 20 items out of the list and free their bag slots
-                for (int i1 = 0; i1 < 20; i1++) {
+                for (int i = 0; i < 20; i++) {
                     // Taking from the tail keeps the index valid as the list shrinks, so
                     // pendingItems holds them in reverse list order.
                     Item item = (Item) items.elementAt(items.size()
                             - 1);
-                    Controller.pendingItems[i++] = item;
+                    Controller.pendingItems[i] = item;
                     Player.current().bagItems[item.slot] = null;
                     items.removeElementAt(items.size() - 1);
                 }

@@ -34,7 +34,6 @@ public final class Ticker implements Runnable {
          try {
             Thread.sleep(sleepMillis);
          } catch (final InterruptedException e) {
-            InterruptedException e1 = e;
             e.printStackTrace();
          }
          // Checked after each step, so the loop runs limit + 1 times: a limit of 3 gives 4 steps,

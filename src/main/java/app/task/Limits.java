@@ -4,6 +4,6 @@ package app.task;
  * The screen's width and height.
  */
 public final class Limits {
-    public static int MODE;
-    public static int MAX;
+    public static int width;
+    public static int height;
 }

@@ -41,8 +41,8 @@ public final class MenuScreen extends Canvas implements Runnable, CommandListene
         addCommand(turnIn);
         addCommand(exit);
         setCommandListener(this);
-        Limits.MODE = getWidth();
-        Limits.MAX = getHeight();
+        Limits.width = getWidth();
+        Limits.height = getHeight();
     }
 
     public final void commandAction(Command command, Displayable displayable) {

@@ -10,21 +10,21 @@ public final class TaskConfig
     public String note;
 
     public TaskConfig(int id_,
-                      String subtitle_,
+                      String title_,
                       String tags_,
                       short priority_,
                       int retries_,
                       String note_)
     {
         this.id = id_;
-        this.title = subtitle_;
+        this.title = title_;
         this.priority = priority_;
         this.retries = retries_;
         this.note = note_;
         // Either condition alone lowers the limit to 100; 176 applies only when both fail.
         int tagLimit = 176;
         // Lower split limit under these settings
-        if (Limits.MODE == 128 || Limits.MAX <= 208)
+        if (Limits.width == 128 || Limits.height <= 208)
         {
             tagLimit = 100;
         }

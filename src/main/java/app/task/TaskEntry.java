@@ -33,11 +33,11 @@ public final class TaskEntry {
     public byte status;
 
     /**
-     * Stores its arguments unchanged; the description argument becomes key.
+     * Stores its arguments unchanged.
      */
-    public TaskEntry(String description_, byte status_)
+    public TaskEntry(String key_, byte status_)
     {
-        this.key = description_;
+        this.key = key_;
         this.status = status_;
     }
 

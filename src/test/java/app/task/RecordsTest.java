@@ -18,12 +18,12 @@ import codec.Entry;
 
 public class RecordsTest {
 
-    private static Anchor anchor(int entryKind, int kind) {
+    private static Anchor anchor(int entryKind, int value) {
         Anchor anchor = new Anchor();
         anchor.entry = new Entry();
         anchor.entry.kind = entryKind;
         anchor.entry.source = "hp";
-        anchor.kind = kind;
+        anchor.value = value;
         return anchor;
     }
 
@@ -36,7 +36,7 @@ public class RecordsTest {
 
         Anchor anchor = anchor(1, 1);
         assertEquals("hp#1", anchor.key());
-        anchor.kind = 2;
+        anchor.value = 2;
         assertEquals("hp#1", anchor.key());
     }
 
@@ -47,13 +47,13 @@ public class RecordsTest {
         while (Font.getDefaultFont().stringWidth(text + " ab") <= 150) {
             text = text + " ab";
         }
-        Limits.MODE = 240;
-        Limits.MAX = 320;
+        Limits.width = 240;
+        Limits.height = 320;
         assertEquals(1, new TaskConfig(1, "t", text, (short) 0, 0, "").tags.length);
-        Limits.MODE = 128;
+        Limits.width = 128;
         assertEquals(2, new TaskConfig(1, "t", text, (short) 0, 0, "").tags.length);
-        Limits.MODE = 240;
-        Limits.MAX = 208;
+        Limits.width = 240;
+        Limits.height = 208;
         assertEquals(2, new TaskConfig(1, "t", text, (short) 0, 0, "").tags.length);
     }
 
