@@ -8,14 +8,14 @@ public final class Span {
     public byte tag;
 
     public Span() {}
-    public Span(int b, int e, int t) {
-        begin = b;
-        end = e;
-        // Narrowed to a byte: t = 200 is stored as -56.
-        mode = (byte) t;
+    public Span(int begin, int end, int mode) {
+        this.begin = begin;
+        this.end = end;
+        // Narrowed to a byte: mode = 200 is stored as -56.
+        this.mode = (byte) mode;
     }
-    public Span(int b, int e) {
-        begin = b;
-        end = e;
+    public Span(int begin, int end) {
+        this.begin = begin;
+        this.end = end;
     }
 }

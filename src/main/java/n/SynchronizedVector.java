@@ -10,8 +10,8 @@ public final class SynchronizedVector extends Vector {
 		super.addElement(object);
 	}
 
-	public final synchronized Object elementAt(int id) {
-		return super.elementAt(id);
+	public final synchronized Object elementAt(int index) {
+		return super.elementAt(index);
 	}
 
 	public final synchronized void removeAllElements() {
@@ -22,14 +22,14 @@ public final class SynchronizedVector extends Vector {
 		return super.removeElement(object);
 	}
   
-	public final synchronized void insertElementAt(Object object, int id) {
-		super.insertElementAt(object, id);
+	public final synchronized void insertElementAt(Object object, int index) {
+		super.insertElementAt(object, index);
 	}
 
 	/**
 	 * Later elements shift down one index.
 	 */
-	public final synchronized void removeElementAt(int id) {
-		super.removeElementAt(id);
+	public final synchronized void removeElementAt(int index) {
+		super.removeElementAt(index);
 	}
 }

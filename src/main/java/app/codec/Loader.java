@@ -10,6 +10,6 @@ import app.task.TaskLogic;
 public final class Loader {
 
     public static void load(int id) throws IOException {
-        TaskLogic.run(id);
+        TaskLogic.load(id);
     }
 }

@@ -5,5 +5,5 @@ package app.data;
  */
 public final class Config {
     public static int specialMapId;
-    public static boolean enabled;
+    public static boolean paused;
 }

@@ -50,7 +50,7 @@ public final class MessageDispatcher implements Runnable {
 				 * Try to dispatch as many messages as we
 				 * can muster....
 				 */
-				if (MessageQueue.hasPending(queue)) {
+				if (MessageQueue.isReady(queue)) {
 
 					// Drains every held message before the next sleep, oldest first, so a burst
 					// goes out in one pass.

@@ -9,7 +9,7 @@ public final class MessageQueue {
     public boolean running = true;
     public boolean ready = true;
 
-    public static boolean hasPending(MessageQueue queue) {
+    public static boolean isReady(MessageQueue queue) {
         return queue.ready;
     }
 

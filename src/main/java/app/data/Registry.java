@@ -10,6 +10,6 @@ import app.task.TaskLogic;
 public final class Registry {
 
     public static void start(int id) throws IOException {
-        TaskLogic.run(id);
+        TaskLogic.load(id);
     }
 }

@@ -8,9 +8,9 @@ implements Runnable {
         for (int i = 0; i < 30; ++i) {
             Unit unit;
             if (World.count != i && (unit = Units.find(13)) != null) {
-                // Record only when more than 22 away from the current unit on either axis.
+                // Move only when more than 22 away from the current unit on either axis.
                 if (Math.abs(unit.x - Unit.current().x) > 22 || Math.abs(unit.y - Unit.current().y) > 22) {
-                    Unit.record(unit.x, unit.y);
+                    Unit.moveTo(unit.x, unit.y);
                 }
                 Clock.tick().update(i, -1);
                 World.refresh();

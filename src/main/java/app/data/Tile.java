@@ -19,7 +19,7 @@ public final class Tile {
     }
 
     public final void draw(Painter painter) {
-        if (!Config.enabled && findCached() != null) {
+        if (!Config.paused && findCached() != null) {
             painter.drawAt((Image) findCached(), originX, originY, 33);
         }
     }

@@ -14,7 +14,7 @@ public class Unit {
     }
 
     /** Walks the own character there. */
-    public static void record(int x, int y) {
+    public static void moveTo(int x, int y) {
         Service.request("move", x, y);
     }
 }

@@ -13,7 +13,7 @@ public final class LoaderTask
   public final void run() {
     // Exceptions are caught so rescheduling and the state reset below still run.
     try {
-      TaskLogic.run(this.taskId);
+      TaskLogic.load(this.taskId);
     } catch (Exception e) {
       e.printStackTrace();
     }

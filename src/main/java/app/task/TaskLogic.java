@@ -12,7 +12,7 @@ public final class TaskLogic {
     /** Loaded data, byte arrays by id. */
     public static final Hashtable loaded = new Hashtable();
 
-    public static void run(int id) throws IOException {
+    public static void load(int id) throws IOException {
         InputStream in = TaskLogic.class.getResourceAsStream("/" + id);
         if (in == null) {
             throw new IOException("no data for " + id);
