@@ -2,8 +2,8 @@ package app.codec;
 
 public final class CipherState {
 
-    private int mode;
-    private int size;
+    private int x;
+    private int y;
 
     public int count = 0;
     private int state;
@@ -12,9 +12,9 @@ public final class CipherState {
      */
     private int phase = 0;
 
-    public CipherState(int mode, int size, int state) {
-        this.mode = mode;
-        this.size = size;
+    public CipherState(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -43,55 +43,55 @@ public final class CipherState {
     }
 
     // Each state uses its own table entry and cell size; count picks the cell.
-    public final void advance(Renderer other) {
-        // A state outside 0 to 5 makes no call to other.
+    public final void advance(Renderer renderer) {
+        // A state outside 0 to 5 makes no call to renderer.
         if (state == 0) {
-            other.advance(
+            renderer.drawRegion(
                 Tables.SHEET_3X3, 0,
                 count * 3, 3, 3,
-                0, mode, size, 0
+                0, x, y, 0
             );
             return;
         }
         if (state == 1) {
-            other.advance(
+            renderer.drawRegion(
                 Tables.SHEET_20X20, 0,
                 count * 20, 20, 20,
-                0, mode, size, 0x21
+                0, x, y, 0x21
             );
             return;
         }
         if (state == 2) {
             // Cells step by 15, so count 3 starts at offset 45.
-            other.advance(
+            renderer.drawRegion(
                 Tables.SHEET_14X15, 0,
                 count * 15, 14, 15,
-                0, mode + 20, size + 4, 20
+                0, x + 20, y + 4, 20
             );
             return;
         }
         if (state == 3) {
             // count << 3 equals count * 8, so count 2 starts at offset 16.
-            other.advance(
+            renderer.drawRegion(
                 Tables.SHEET_8X8, 0,
                 count << 3, 8, 8,
-                0, mode + 20, size + 4, 20
+                0, x + 20, y + 4, 20
             );
             return;
         }
         if (state == 4) {
-            other.advance(
+            renderer.drawRegion(
                 Tables.SHEET_8X8_SECOND, 0,
                 count << 3, 8, 8,
-                0, mode + 20, size + 4, 20
+                0, x + 20, y + 4, 20
             );
             return;
         }
         if (state == 5) {
-            other.advance(
+            renderer.drawRegion(
                 Tables.SHEET_14X14, 0,
                 count * 14, 14, 14,
-                0, mode + 20, size + 4, 20
+                0, x + 20, y + 4, 20
             );
         }
     }

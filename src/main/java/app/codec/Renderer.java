@@ -13,7 +13,7 @@ public class Renderer {
         this.graphics = graphics;
     }
 
-    public void advance(Image sheet, int sourceX, int sourceY, int width, int height, int transform,
+    public void drawRegion(Image sheet, int sourceX, int sourceY, int width, int height, int transform,
             int x, int y, int anchor) {
         graphics.drawRegion(sheet, sourceX, sourceY, width, height, transform, x, y, anchor);
     }

@@ -2,10 +2,10 @@ package app.codec;
 
 public final class TurnInWorker implements Runnable {
 
-	private final Player source;
+	private final Player host;
 
-	TurnInWorker(Player source) {
-		this.source = source;
+	TurnInWorker(Player host) {
+		this.host = host;
 	}
 
 	public final void run() {
@@ -13,7 +13,7 @@ public final class TurnInWorker implements Runnable {
 			Game.getInstance().prepare();
 			ObjectList list;
 			final int size = (list = Data.getList(454)).size();
-			Game.host = this.source;
+			Game.host = this.host;
 			// With fewer than 20 listed players nothing starts, though the host above is already
 			// set.
 			if (size >= 20) {

@@ -28,39 +28,39 @@ public final class StepCounter {
     }
 
     // Each sprite sheet is a vertical strip of frames; count selects the frame.
-    public final void apply(Painter other) {
+    public final void apply(Painter painter) {
         if (mode == 0) {
-            other.drawRegion(Sprites.frames3x3,
+            painter.drawRegion(Sprites.frames3x3,
                     0,
                     count * 3, 3, 3, 0,
                     left, top,
                     0);
         } else if (mode == 1) {
             // Source y is count times the frame height, so count 2 starts at row 40.
-            other.drawRegion(Sprites.frames20x20,
+            painter.drawRegion(Sprites.frames20x20,
                     0,
                     count * 20, 20, 20, 0,
                     left, top,
                     33);
         } else if (mode == 2) {
             // Modes 2 to 5 draw 20 right and 4 below left, top.
-            other.drawRegion(Sprites.frames14x15,
+            painter.drawRegion(Sprites.frames14x15,
                     0,
                     count * 15, 14, 15, 0,
                     left + 20, top + 4, 20);
         } else if (mode == 3) {
             // count << 3 equals count * 8, the frame height.
-            other.drawRegion(Sprites.frames8x8A,
+            painter.drawRegion(Sprites.frames8x8A,
                     0,
                     count << 3, 8, 8, 0,
                     left + 20, top + 4, 20);
         } else if (mode == 4) {
-            other.drawRegion(Sprites.frames8x8B,
+            painter.drawRegion(Sprites.frames8x8B,
                     0,
                     count << 3, 8, 8, 0,
                     left + 20, top + 4, 20);
         } else if (mode == 5) {
-            other.drawRegion(Sprites.frames14x14,
+            painter.drawRegion(Sprites.frames14x14,
                     0,
                     count * 14, 14, 14, 0,
                     left + 20, top + 4, 20);
