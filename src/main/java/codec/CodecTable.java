@@ -9,11 +9,11 @@ public final class CodecTable {
     public short flags;
     public int kind;
 
-    public CodecTable(byte k, String raw, String ctx,
+    public CodecTable(byte kind, String packedPrimary, String packedSecondary,
                String[] names, short[] codes, short flags) {
-        this.kind = k;
-        this.primary   = Decoders.primary.decode(raw, 155);
-        this.secondary = Decoders.secondary.decode(ctx, 155);
+        this.kind = kind;
+        this.primary   = Decoders.primary.decode(packedPrimary, 155);
+        this.secondary = Decoders.secondary.decode(packedSecondary, 155);
         // The caller's names and codes arrays are stored as given, not copied, so later changes to
         // them show here.
         this.names = names;

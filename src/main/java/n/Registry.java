@@ -9,8 +9,8 @@ public final class Registry {
 		registry.put(entry.id, entry);
 	}
   
-	public static RegistryEntry get(short value) {
-		return (RegistryEntry)registry.get(value);
+	public static RegistryEntry get(short id) {
+		return (RegistryEntry)registry.get(id);
 	}
   
 	static {

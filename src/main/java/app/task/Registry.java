@@ -10,12 +10,12 @@ public final class Registry {
     }
 
 	// Items are stored under their id.
-	public static void put(Item k) {
-		table.put(k.id, k);
+	public static void put(Item item) {
+		table.put(item.id, item);
 	}
 	
-	public static Item get(short c) {
-		return (Item) table.get(c);
+	public static Item get(short id) {
+		return (Item) table.get(id);
 	}
 	
 	public static void cinitclone() {

@@ -6,10 +6,10 @@ public final class TaskTrail {
     public Steps steps = new Steps();
     public long stamp = 0L;
 
-    public TaskTrail(String s,
-            int i) {
-        label = s;
-        index = i;
+    public TaskTrail(String label,
+            int index) {
+        this.label = label;
+        this.index = index;
     }
 
     void trimHistory() {
@@ -21,23 +21,23 @@ public final class TaskTrail {
         }
     }
 
-    public final void record(String s) {
+    public final void record(String text) {
         // Tested before appending, because appending changes the size.
-        boolean flag = false;
+        boolean wasAtEnd = false;
         if (Engine.running
                 && Focus.get().owner()
                 == this
                 && Engine.currentIndex
                 == steps.size()
                 - 1) {
-            flag = true;
+            wasAtEnd = true;
         }
-        Steps step = TaskFactory.instance.newChunk(s,
+        Steps lines = TaskFactory.instance.newChunk(text,
                 160);
-        for (int i = 0; i < step.size(); i++) {
-            steps.addElement(step.elementAt(i));
+        for (int i = 0; i < lines.size(); i++) {
+            steps.addElement(lines.elementAt(i));
         }
-        if (flag) {
+        if (wasAtEnd) {
             Engine.journal()
                     .flush();
         }
