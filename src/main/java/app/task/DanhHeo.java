@@ -12,9 +12,9 @@ public final class DanhHeo extends BaseTask {
             BaseTask.onDeath(true);
             return;
         }
-        // Runs only while typeId is 20 and the quest is not on its last step; otherwise control
+        // Runs only while questId is 20 and the quest is not on its last step; otherwise control
         // passes to the next task.
-        if (player.typeId == 20
+        if (player.questId == 20
                 && player.quest.index < player.quest.steps.length - 1) {
             if (MapState.mapId != 74) {
                 // Moving ends this tick, so targeting and item use happen only once on map 74.

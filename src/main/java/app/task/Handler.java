@@ -47,7 +47,7 @@ public final class Handler {
         p.maxHp = value(state, "maxHp", p.maxHp);
         p.mp = value(state, "mp", p.mp);
         p.maxMp = value(state, "maxMp", p.maxMp);
-        p.typeId = value(state, "quest", p.typeId);
+        p.questId = value(state, "quest", p.questId);
         p.quest.index = value(state, "step", p.quest.index);
         p.quest.progress = value(state, "progress", p.quest.progress);
         if (state.get("steps") != null) {

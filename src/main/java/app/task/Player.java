@@ -13,7 +13,7 @@ public class Player extends Entity {
     public int mp;
     public int maxMp;
     /** The quest it is on. */
-    public int typeId;
+    public int questId;
     public Quest quest = new Quest();
     /** Effects on it, of class Effect. */
     public Vector effects = new Vector();

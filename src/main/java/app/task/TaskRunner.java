@@ -26,22 +26,22 @@ public final class TaskRunner implements Runnable
 		TaskRegistry.getMatching(index).size();
 		final int completeSize = TaskRegistry.getCompleted(index).size();
 
-		int matching = 0;
+		int freePending = 0;
 		for (final Job t : TaskRegistry.get().pending)
 			if (t == null)
-				++matching;
+				++freePending;
 
 		// Needs flag set, completed jobs for index and a null pending slot; then releases handles
 		// of active jobs whose id equals index.
-		if (flag && completeSize > 0 && matching > 0)
+		if (flag && completeSize > 0 && freePending > 0)
 		{
 			Manager.instance().setMode(4);
 			for (int i = 0; i < TaskRegistry.get().active.length; i++)
 			{
-				final Job task = TaskRegistry.get().active[i];
+				final Job job = TaskRegistry.get().active[i];
 
-				if (task != null && task.id == index)
-					ResourcePool.instance().release(task.handle);
+				if (job != null && job.id == index)
+					ResourcePool.instance().release(job.handle);
 			}
 			// Reset so the release happens once per setting of flag.
 			flag = false;
