@@ -36,7 +36,8 @@ public final class Sprite {
         if (!Settings.iconsDisabled && lookup() != null) {
 
             // Draw him
-            g.drawImage((Image) lookup(), x, y, javax.microedition.lcdui.Graphics.HCENTER | javax.microedition.lcdui.Graphics.BOTTOM);
+            g.drawImage((Image) lookup(), x, y,
+                    javax.microedition.lcdui.Graphics.HCENTER | javax.microedition.lcdui.Graphics.BOTTOM);
         }
     }
 }
