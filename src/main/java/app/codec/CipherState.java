@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.task.Sheets;
+
 public final class CipherState {
 
     private int x;
@@ -47,7 +49,7 @@ public final class CipherState {
         // A state outside 0 to 5 makes no call to renderer.
         if (state == 0) {
             renderer.drawRegion(
-                Tables.SHEET_3X3, 0,
+                Sheets.SHEET_3X3, 0,
                 count * 3, 3, 3,
                 0, x, y, 0
             );
@@ -55,7 +57,7 @@ public final class CipherState {
         }
         if (state == 1) {
             renderer.drawRegion(
-                Tables.SHEET_20X20, 0,
+                Sheets.SHEET_20X20, 0,
                 count * 20, 20, 20,
                 0, x, y, 0x21
             );
@@ -64,7 +66,7 @@ public final class CipherState {
         if (state == 2) {
             // Cells step by 15, so count 3 starts at offset 45.
             renderer.drawRegion(
-                Tables.SHEET_14X15, 0,
+                Sheets.SHEET_14X15, 0,
                 count * 15, 14, 15,
                 0, x + 20, y + 4, 20
             );
@@ -73,7 +75,7 @@ public final class CipherState {
         if (state == 3) {
             // count << 3 equals count * 8, so count 2 starts at offset 16.
             renderer.drawRegion(
-                Tables.SHEET_8X8, 0,
+                Sheets.SHEET_8X8, 0,
                 count << 3, 8, 8,
                 0, x + 20, y + 4, 20
             );
@@ -81,7 +83,7 @@ public final class CipherState {
         }
         if (state == 4) {
             renderer.drawRegion(
-                Tables.SHEET_8X8_SECOND, 0,
+                Sheets.SHEET_8X8_SECOND, 0,
                 count << 3, 8, 8,
                 0, x + 20, y + 4, 20
             );
@@ -89,7 +91,7 @@ public final class CipherState {
         }
         if (state == 5) {
             renderer.drawRegion(
-                Tables.SHEET_14X14, 0,
+                Sheets.SHEET_14X14, 0,
                 count * 14, 14, 14,
                 0, x + 20, y + 4, 20
             );

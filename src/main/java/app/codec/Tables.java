@@ -1,7 +1,5 @@
 package app.codec;
 
-import javax.microedition.lcdui.Image;
-
 /**
  * Tables
  *
@@ -19,12 +17,4 @@ public final class Tables {
     /** The screen's width and height. */
     public static int width;
     public static int height;
-
-    /** The effect sheets. Their art is not shipped: each is blank, one frame of the size drawn. */
-    public static final Image SHEET_3X3 = Image.createImage(3, 3);
-    public static final Image SHEET_20X20 = Image.createImage(20, 20);
-    public static final Image SHEET_14X15 = Image.createImage(14, 15);
-    public static final Image SHEET_8X8 = Image.createImage(8, 8);
-    public static final Image SHEET_8X8_SECOND = Image.createImage(8, 8);
-    public static final Image SHEET_14X14 = Image.createImage(14, 14);
 }

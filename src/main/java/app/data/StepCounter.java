@@ -1,5 +1,7 @@
 package app.data;
 
+import app.task.Sheets;
+
 public final class StepCounter {
     private int left, top, mode;
     public int count = 0;
@@ -30,37 +32,37 @@ public final class StepCounter {
     // Each sprite sheet is a vertical strip of frames; count selects the frame.
     public final void apply(Painter painter) {
         if (mode == 0) {
-            painter.drawRegion(Sprites.frames3x3,
+            painter.drawRegion(Sheets.SHEET_3X3,
                     0,
                     count * 3, 3, 3, 0,
                     left, top,
                     0);
         } else if (mode == 1) {
             // Source y is count times the frame height, so count 2 starts at row 40.
-            painter.drawRegion(Sprites.frames20x20,
+            painter.drawRegion(Sheets.SHEET_20X20,
                     0,
                     count * 20, 20, 20, 0,
                     left, top,
                     33);
         } else if (mode == 2) {
             // Modes 2 to 5 draw 20 right and 4 below left, top.
-            painter.drawRegion(Sprites.frames14x15,
+            painter.drawRegion(Sheets.SHEET_14X15,
                     0,
                     count * 15, 14, 15, 0,
                     left + 20, top + 4, 20);
         } else if (mode == 3) {
             // count << 3 equals count * 8, the frame height.
-            painter.drawRegion(Sprites.frames8x8A,
+            painter.drawRegion(Sheets.SHEET_8X8,
                     0,
                     count << 3, 8, 8, 0,
                     left + 20, top + 4, 20);
         } else if (mode == 4) {
-            painter.drawRegion(Sprites.frames8x8B,
+            painter.drawRegion(Sheets.SHEET_8X8_SECOND,
                     0,
                     count << 3, 8, 8, 0,
                     left + 20, top + 4, 20);
         } else if (mode == 5) {
-            painter.drawRegion(Sprites.frames14x14,
+            painter.drawRegion(Sheets.SHEET_14X14,
                     0,
                     count * 14, 14, 14, 0,
                     left + 20, top + 4, 20);
