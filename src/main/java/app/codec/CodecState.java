@@ -34,7 +34,7 @@ public final class CodecState {
         this.limit = limit;
         this.table = TableFactory.build(order);
         this.cursorX = baseX;
-        this.originX = originX;
+        this.originX = baseX;
         this.cursorY = baseY;
         this.originY = baseY;
         this.mode = 1;

@@ -141,6 +141,10 @@ public class RecordsTest {
         app.codec.CodecState state = new app.codec.CodecState((short) 1, (short) 2, 10, 20, 30, 20);
         state.reset(50, 20);
         assertEquals(10, state.tileX);
+        state = new app.codec.CodecState((short) 9, (short) 3, 10, 20);
+        state.reset(50, 4);
+        assertEquals(10, state.tileX);
+        assertEquals(-4, state.tileY);
         app.data.Slot slot = new app.data.Slot((short) 0, (short) 0, 10, 20, 30, 20);
         slot.update(50, 20);
         assertEquals(10, slot.offset);
